@@ -1,0 +1,10 @@
+// Stand-in for Architectury's ClientTickEvent: CLIENT_LEVEL_POST, after a client world tick.
+package dev.architectury.event.events.client;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_638;
+
+public interface ClientTickEvent {
+    Event<ClientLevel> CLIENT_LEVEL_POST = new Event<>(listeners -> world -> listeners.forEach(l -> l.tick(world)));
+    interface ClientLevel { void tick(class_638 instance); }
+}

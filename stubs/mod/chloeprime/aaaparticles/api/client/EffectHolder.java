@@ -1,0 +1,10 @@
+// Stand-in for AAAParticles' EffectHolder: loads its effect once, and keeps it.
+package mod.chloeprime.aaaparticles.api.client;
+
+import java.util.Optional;
+import java.util.concurrent.CompletableFuture;
+
+public class EffectHolder {
+    private final CompletableFuture<Optional<EffectDefinition>> loaded = CompletableFuture.completedFuture(Optional.of(new EffectDefinition()));
+    public CompletableFuture<Optional<EffectDefinition>> load() { return loaded; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's EntityAttributeInstance (class_1324): max health, 20 plus the added modifiers.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.UUID;
+
+public class class_1324 {
+    private final HashMap<UUID, class_1322> modifiers = new HashMap<>();
+    public double method_6194() { return 20 + modifiers.values().stream().mapToDouble(class_1322::method_6186).sum(); }
+    public void method_26835(class_1322 modifier) { if (modifiers.putIfAbsent(modifier.method_6189(), modifier) != null) throw new IllegalArgumentException("Modifier is already applied"); }
+    public void method_6200(UUID id) { modifiers.remove(id); }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's Box (class_238): an axis-aligned box, as min and max corners.
+package net.minecraft;
+
+import java.util.Optional;
+
+public class class_238 {
+    private final double[] min, max;
+    public class_238(double x1, double y1, double z1, double x2, double y2, double z2) { min = new double[] {x1, y1, z1}; max = new double[] {x2, y2, z2}; }
+    public class_238 method_18804(class_243 v) {
+        return new class_238(min[0] + Math.min(v.field_1352, 0), min[1] + Math.min(v.field_1351, 0), min[2] + Math.min(v.field_1350, 0),
+                max[0] + Math.max(v.field_1352, 0), max[1] + Math.max(v.field_1351, 0), max[2] + Math.max(v.field_1350, 0));
+    }
+    public class_238 method_1014(double d) { return new class_238(min[0] - d, min[1] - d, min[2] - d, max[0] + d, max[1] + d, max[2] + d); }
+    public boolean method_994(class_238 o) {
+        for (int i = 0; i < 3; i++) if (min[i] >= o.max[i] || max[i] <= o.min[i]) return false;
+        return true;
+    }
+    // The first point where the segment from start to end enters the box.
+    public Optional<class_243> method_992(class_243 start, class_243 end) {
+        double[] from = {start.field_1352, start.field_1351, start.field_1350};
+        double[] delta = {end.field_1352 - from[0], end.field_1351 - from[1], end.field_1350 - from[2]};
+        double enter = 0, exit = 1;
+        for (int i = 0; i < 3; i++) {
+            double t1 = (min[i] - from[i]) / delta[i], t2 = (max[i] - from[i]) / delta[i];
+            if (delta[i] == 0 && (from[i] < min[i] || from[i] > max[i])) return Optional.empty();
+            if (delta[i] == 0) continue;
+            enter = Math.max(enter, Math.min(t1, t2));
+            exit = Math.min(exit, Math.max(t1, t2));
+        }
+        return enter > exit ? Optional.empty() : Optional.of(start.method_1019(end.method_1019(start.method_1021(-1)).method_1021(enter)));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Registries (class_7923): ITEM, ITEM_GROUP, PARTICLE_TYPE.
+package net.minecraft;
+
+public class class_7923 {
+    public static final class_2378<class_1792> field_41178 = new class_2370<>();
+    public static final class_2378<class_1761> field_44687 = new class_2370<>();
+    public static final class_2378<class_2396<?>> field_41180 = new class_2370<>();
+}
