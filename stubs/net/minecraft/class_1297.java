@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (class_1297): a position, a look, a 0.6 x 1.8 box, fire and sneaking.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 import java.util.UUID;

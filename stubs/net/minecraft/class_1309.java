@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (class_1309): health up to the max-health attribute; at 0 on the server it dies.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;

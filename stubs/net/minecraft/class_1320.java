@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAttribute (class_1320).
+// Stand-in for Minecraft's EntityAttribute.
 package net.minecraft;
 
 public class class_1320 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAttributeModifier (class_1322), with the ADDITION operation.
+// Stand-in for Minecraft's EntityAttributeModifier.
 package net.minecraft;
 
 import java.util.UUID;

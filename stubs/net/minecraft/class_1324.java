@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's EntityAttributeInstance (class_1324): max health, 20 plus the added modifiers.
+// Stand-in for Minecraft's EntityAttributeInstance.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.UUID;
+import java.util.*;
 
 public class class_1324 {
     private final HashMap<UUID, class_1322> modifiers = new HashMap<>();

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's PlayerEntity (class_1657): inventory, hands, cooldowns, messages, and the host's use and attack.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
-import net.fabricmc.fabric.api.event.player.UseItemCallback;
+import java.util.*;
+import net.fabricmc.fabric.api.event.player.*;
 
 public abstract class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661();
@@ -18,9 +16,9 @@ public abstract class class_1657 extends class_1309 {
     public class_1799 method_5998(class_1268 hand) { return hand == class_1268.field_5808 ? method_6047() : method_6079(); }
     public void method_6122(class_1268 hand, class_1799 stack) { (hand == class_1268.field_5808 ? inventory.field_7547 : inventory.field_7544).set(0, stack); }
     public class_1542 method_7328(class_1799 stack, boolean retainOwnership) { return method_5775(stack); }
-    public void method_7353(class_2561 message, boolean overlay) { messages.add(message.getString()); System.out.println("[message] " + message.getString()); }
+    public void method_7353(class_2561 message, boolean overlay) { messages.add(message.getString()); }
 
-    // Host: using an item runs UseItemCallback, and the item's own use only when every listener passes.
+    // Host: UseItemCallback, then the item's own use if every listener passes.
     public class_1271<class_1799> useItem(class_1268 hand) {
         class_1799 stack = method_5998(hand);
         if (!stack.method_7960() && cooldowns.method_7904(stack.method_7909())) return class_1271.method_22430(stack);
@@ -28,7 +26,7 @@ public abstract class class_1657 extends class_1309 {
         return result.method_5467() != class_1269.field_5811 || stack.method_7960() ? result : stack.method_7909().method_7836(method_37908(), this, hand);
     }
 
-    // Host: an attack runs AttackEntityCallback; if every listener passes, it deals the held item's damage and calls its postHit.
+    // Host: AttackEntityCallback, then if every listener passes the held item's damage and postHit.
     public void attack(class_1297 target) {
         class_1799 stack = method_6047();
         if (AttackEntityCallback.EVENT.invoker().interact(this, method_37908(), class_1268.field_5808, target, null) != class_1269.field_5811) return;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem (class_1738): using it swaps it with what is worn in its slot (CHESTPLATE: armor slot 2).
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft;
 
 public class class_1738 extends class_1792 {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ItemGroup (class_1761): a title, an icon and the entries its collector adds.
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 public class class_1761 {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ItemCooldownManager (class_1796): ticks left per item.
+// Stand-in for Minecraft's ItemCooldownManager.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1796 {
     private final Map<class_1792, Integer> cooldowns = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem (class_1829): its attack damage is its own plus its material's.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft;
 
 public class class_1829 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolMaterials (class_1834): IRON, DIAMOND, NETHERITE and their attack damage.
+// Stand-in for Minecraft's ToolMaterials.
 package net.minecraft;
 
 public enum class_1834 implements class_1832 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TooltipContext (class_1836): BASIC.
+// Stand-in for Minecraft's TooltipContext.
 package net.minecraft;
 
 public interface class_1836 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World (class_1937): its entities, and its solid blocks as a set of positions.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.*;

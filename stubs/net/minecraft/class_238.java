@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Box (class_238): an axis-aligned box, as min and max corners.
+// Stand-in for Minecraft's Box.
 package net.minecraft;
 
 import java.util.Optional;
@@ -22,10 +22,8 @@ public class class_238 {
         double enter = 0, exit = 1;
         for (int i = 0; i < 3; i++) {
             double t1 = (min[i] - from[i]) / delta[i], t2 = (max[i] - from[i]) / delta[i];
-            if (delta[i] == 0 && (from[i] < min[i] || from[i] > max[i])) return Optional.empty();
-            if (delta[i] == 0) continue;
-            enter = Math.max(enter, Math.min(t1, t2));
-            exit = Math.min(exit, Math.max(t1, t2));
+            if (delta[i] != 0) { enter = Math.max(enter, Math.min(t1, t2)); exit = Math.min(exit, Math.max(t1, t2)); }
+            else if (from[i] < min[i] || from[i] > max[i]) return Optional.empty();
         }
         return enter > exit ? Optional.empty() : Optional.of(start.method_1019(end.method_1019(start.method_1021(-1)).method_1021(enter)));
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HitResult (class_239): what a ray hit, and where.
+// Stand-in for Minecraft's HitResult.
 package net.minecraft;
 
 public class class_239 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtCompound (class_2487). A missing list reads as a new empty one, stored only when put.
+// Stand-in for Minecraft's NbtCompound.
 package net.minecraft;
 
 import java.util.HashMap;

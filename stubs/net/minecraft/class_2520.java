@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtElement (class_2520): STRING_TYPE.
+// Stand-in for Minecraft's NbtElement.
 package net.minecraft;
 
 public interface class_2520 { byte field_33258 = 8; }

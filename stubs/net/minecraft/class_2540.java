@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's PacketByteBuf (class_2540): a Netty heap buffer.
+// Stand-in for Minecraft's PacketByteBuf.
 package net.minecraft;
 
-import io.netty.buffer.UnpooledByteBufAllocator;
-import io.netty.buffer.UnpooledHeapByteBuf;
+import io.netty.buffer.*;
 
 public class class_2540 extends UnpooledHeapByteBuf {
     public class_2540() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text (class_2561). No language is loaded, so a translatable text reads as its key.
+// Stand-in for Minecraft's Text.
 package net.minecraft;
 
 public interface class_2561 {

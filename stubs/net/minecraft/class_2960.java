@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Identifier (class_2960): a namespace and a path.
+// Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
 public record class_2960(String method_12836, String method_12832) {

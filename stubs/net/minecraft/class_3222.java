@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity (class_3222).
+// Stand-in for Minecraft's ServerPlayerEntity.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayNetworkHandler (class_3244).
+// Stand-in for Minecraft's ServerPlayNetworkHandler.
 package net.minecraft;
 
 public class class_3244 {}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's PlayerManager (class_3324).
+// Stand-in for Minecraft's PlayerManager.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_3324 {
     private final List<class_3222> players = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RaycastContext (class_3959): a ray from start to end.
+// Stand-in for Minecraft's RaycastContext.
 package net.minecraft;
 
 public class class_3959 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteBillboardParticle (class_4003): a particle showing a sprite at a scale.
+// Stand-in for Minecraft's SpriteBillboardParticle.
 package net.minecraft;
 
 public abstract class class_4003 extends class_703 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAttributes (class_5134): GENERIC_MAX_HEALTH.
+// Stand-in for Minecraft's EntityAttributes.
 package net.minecraft;
 
 public class class_5134 { public static final class_1320 field_23716 = new class_1320(); }

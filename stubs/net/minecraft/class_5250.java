@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableText (class_5250): its text and the texts appended to it.
+// Stand-in for Minecraft's MutableText.
 package net.minecraft;
 
 public class class_5250 implements class_2561 {

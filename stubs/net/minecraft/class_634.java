@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayNetworkHandler (class_634).
+// Stand-in for Minecraft's ClientPlayNetworkHandler.
 package net.minecraft;
 
 public class class_634 {}

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ClientWorld (class_638): makes particles with the registered factories and ticks them.
+// Stand-in for Minecraft's ClientWorld.
 package net.minecraft;
 
 import dev.architectury.event.events.client.ClientTickEvent;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 
 public class class_638 extends class_1937 {

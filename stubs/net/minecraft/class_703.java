@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle (class_703): each tick it moves by its velocity, slowed and pulled by gravity; dead past its max age.
+// Stand-in for Minecraft's Particle.
 package net.minecraft;
 
 public abstract class class_703 {

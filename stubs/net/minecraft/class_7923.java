@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries (class_7923): ITEM, ITEM_GROUP, PARTICLE_TYPE.
+// Stand-in for Minecraft's Registries.
 package net.minecraft;
 
 public class class_7923 {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's MinecraftServer: its players, the overworld, and a tick.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
-import net.minecraft.class_3218;
-import net.minecraft.class_3324;
+import net.minecraft.*;
 
 public class MinecraftServer {
     private final class_3324 playerManager = new class_3324();

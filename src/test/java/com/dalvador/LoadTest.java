@@ -6,11 +6,17 @@ import com.dalvador.items.ModItems;
 import com.dalvador.particles.ModParticles;
 import com.dalvador.weapon.newWeapon.weaponWithEffeks1;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class LoadTest {
     @Test
@@ -52,5 +58,17 @@ class LoadTest {
         assertTrue(world.particles.isEmpty());
         assertNotNull(ClientPlayNetworking.RECEIVERS.get(weaponWithEffeks1.PARTICLE_PACKET_ID));
         assertNotNull(ClientPlayNetworking.RECEIVERS.get(weaponWithEffeks1.PARTICLE_PACKET_ID2));
+    }
+
+    @Test
+    void dataGeneratorRunFromTheHostWritesZhCn(@TempDir Path dir) throws Exception {
+        Process host = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+                "host.Main", "datagen", dir.toString()).inheritIO().start();
+        assertEquals(0, host.waitFor());
+        JsonObject lang = JsonParser.parseString(Files.readString(dir.resolve("assets/dalvador/lang/zh_cn.json"))).getAsJsonObject();
+        assertEquals(39, lang.size());
+        assertEquals("初辉金刃", lang.get("item.dalvador.begin_weapon").getAsString());
+        assertEquals("§1§l时空之翼", lang.get("item.dalvador.space_wings").getAsString());
+        assertEquals("成长之路", lang.get("itemGroup.dalvador.dalvador_group").getAsString());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Architectury's ClientTickEvent: CLIENT_LEVEL_POST, after a client world tick.
+// Stand-in for Architectury's ClientTickEvent.
 package dev.architectury.event.events.client;
 
 import net.fabricmc.fabric.api.event.Event;

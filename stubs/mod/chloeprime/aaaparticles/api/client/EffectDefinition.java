@@ -1,8 +1,7 @@
-// Stand-in for AAAParticles' EffectDefinition: each play gives a new emitter, kept for the renderer.
+// Stand-in for AAAParticles' EffectDefinition.
 package mod.chloeprime.aaaparticles.api.client;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import mod.chloeprime.aaaparticles.api.client.effekseer.ParticleEmitter;
 
 public class EffectDefinition {

@@ -1,4 +1,4 @@
-// Stand-in for AAAParticles' EffectHolder: loads its effect once, and keeps it.
+// Stand-in for AAAParticles' EffectHolder.
 package mod.chloeprime.aaaparticles.api.client;
 
 import java.util.Optional;

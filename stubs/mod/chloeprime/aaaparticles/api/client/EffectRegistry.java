@@ -1,8 +1,7 @@
-// Stand-in for AAAParticles' EffectRegistry: a holder for each effect that the resources ship at assets/<namespace>/effeks/<path>.efkefc.
+// Stand-in for AAAParticles' EffectRegistry.
 package mod.chloeprime.aaaparticles.api.client;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.class_2960;
 
 public final class EffectRegistry {

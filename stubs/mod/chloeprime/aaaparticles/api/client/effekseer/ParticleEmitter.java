@@ -1,4 +1,4 @@
-// Stand-in for AAAParticles' ParticleEmitter: keeps the position and rotation set on it.
+// Stand-in for AAAParticles' ParticleEmitter.
 package mod.chloeprime.aaaparticles.api.client.effekseer;
 
 public class ParticleEmitter {

@@ -1,9 +1,8 @@
-// Stand-in for Fabric API's FabricDataGenerator: packs of providers, run into the output folder.
+// Stand-in for Fabric API's FabricDataGenerator.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricLanguageProvider;
 
 public class FabricDataGenerator {

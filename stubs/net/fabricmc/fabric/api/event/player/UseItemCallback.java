@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's UseItemCallback: listeners run until one returns other than PASS.
+// Stand-in for Fabric API's UseItemCallback.
 package net.fabricmc.fabric.api.event.player;
 
 import net.fabricmc.fabric.api.event.Event;

@@ -1,8 +1,7 @@
-// Stand-in for Fabric API's ServerPlayNetworking: a packet sent to a player reaches the client's receiver for its id.
+// Stand-in for Fabric API's ServerPlayNetworking.
 package net.fabricmc.fabric.api.networking.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;

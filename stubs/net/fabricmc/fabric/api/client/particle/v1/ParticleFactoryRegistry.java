@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ParticleFactoryRegistry: a factory gets the sprites that assets/<namespace>/particles/<path>.json lists.
+// Stand-in for Fabric API's ParticleFactoryRegistry.
 package net.fabricmc.fabric.api.client.particle.v1;
 
 import com.google.gson.JsonParser;

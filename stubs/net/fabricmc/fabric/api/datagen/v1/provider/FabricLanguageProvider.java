@@ -1,10 +1,9 @@
-// Stand-in for Fabric API's FabricLanguageProvider: writes assets/<mod id>/lang/<code>.json from the translations it is given.
+// Stand-in for Fabric API's FabricLanguageProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.GsonBuilder;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.TreeMap;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_1792;
