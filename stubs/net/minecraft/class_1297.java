@@ -4,11 +4,11 @@ package net.minecraft;
 import java.util.UUID;
 
 public abstract class class_1297 {
-    private final class_1937 world;
-    private final UUID uuid = UUID.randomUUID();
-    private double x, y, z;
-    private boolean sneaking, removed;
-    private int fireTicks;
+    class_1937 world;
+    UUID uuid = UUID.randomUUID();
+    double x, y, z;
+    boolean sneaking, removed;
+    int fireTicks;
     public float yaw, pitch;
     protected class_1297(class_1937 world) { this.world = world; }
     public class_1937 method_37908() { return world; }

@@ -4,9 +4,9 @@ package net.minecraft;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 
 public abstract class class_1309 extends class_1297 {
-    private final class_1324 maxHealth = new class_1324();
-    private final class_5819 random = class_5819.method_43047();
-    private float health = 20;
+    class_1324 maxHealth = new class_1324();
+    class_5819 random = class_5819.method_43047();
+    float health = 20;
     protected class_1309(class_1937 world) { super(world); }
     public class_1324 method_5996(class_1320 attribute) { return attribute == class_5134.field_23716 ? maxHealth : null; }
     public float method_6063() { return (float) maxHealth.method_6194(); }
@@ -18,7 +18,7 @@ public abstract class class_1309 extends class_1297 {
         method_6033(health - amount);
         if (health <= 0) {
             method_31472();
-            ServerLivingEntityEvents.AFTER_DEATH.invoker().afterDeath(this, source);
+            ServerLivingEntityEvents.AFTER_DEATH.listeners.forEach(listener -> listener.afterDeath(this, source));
         }
         return true;
     }

@@ -5,9 +5,9 @@ import java.util.*;
 import net.fabricmc.fabric.api.event.player.*;
 
 public abstract class class_1657 extends class_1309 {
-    private final class_1661 inventory = new class_1661();
-    private final class_1796 cooldowns = new class_1796();
-    public final List<String> messages = new ArrayList<>();
+    class_1661 inventory = new class_1661();
+    class_1796 cooldowns = new class_1796();
+    public List<String> messages = new ArrayList<>();
     protected class_1657(class_1937 world) { super(world); }
     public class_1661 method_31548() { return inventory; }
     public class_1796 method_7357() { return cooldowns; }
@@ -22,14 +22,19 @@ public abstract class class_1657 extends class_1309 {
     public class_1271<class_1799> useItem(class_1268 hand) {
         class_1799 stack = method_5998(hand);
         if (!stack.method_7960() && cooldowns.method_7904(stack.method_7909())) return class_1271.method_22430(stack);
-        class_1271<class_1799> result = UseItemCallback.EVENT.invoker().interact(this, method_37908(), hand);
-        return result.method_5467() != class_1269.field_5811 || stack.method_7960() ? result : stack.method_7909().method_7836(method_37908(), this, hand);
+        for (UseItemCallback listener : UseItemCallback.EVENT.listeners) {
+            class_1271<class_1799> result = listener.interact(this, method_37908(), hand);
+            if (result.method_5467() != class_1269.field_5811) return result;
+        }
+        return stack.method_7960() ? class_1271.method_22430(stack) : stack.method_7909().method_7836(method_37908(), this, hand);
     }
 
     // Host: AttackEntityCallback, then if every listener passes the held item's damage and postHit.
     public void attack(class_1297 target) {
         class_1799 stack = method_6047();
-        if (AttackEntityCallback.EVENT.invoker().interact(this, method_37908(), class_1268.field_5808, target, null) != class_1269.field_5811) return;
+        for (AttackEntityCallback listener : AttackEntityCallback.EVENT.listeners) {
+            if (listener.interact(this, method_37908(), class_1268.field_5808, target, null) != class_1269.field_5811) return;
+        }
         float damage = stack.method_7909() instanceof class_1829 sword ? sword.method_8020() : 1;
         if (target.method_5643(method_37908().method_48963().method_48802(this), damage) && target instanceof class_1309 living && !stack.method_7960()) {
             stack.method_7909().method_7873(stack, living, this);

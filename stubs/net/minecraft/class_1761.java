@@ -5,8 +5,8 @@ import java.util.*;
 import java.util.function.Supplier;
 
 public class class_1761 {
-    private final class_7913 builder;
-    private class_1761(class_7913 builder) { this.builder = builder; }
+    class_7913 builder;
+    class_1761(class_7913 builder) { this.builder = builder; }
     public class_2561 method_7737() { return builder.displayName; }
     public class_1799 method_7747() { return builder.icon.get(); }
     // Host: collects the entries, as the creative inventory does when it opens.
@@ -18,9 +18,9 @@ public class class_1761 {
     public interface class_7914 { void accept(class_8128 displayContext, class_7704 entries); }
     public record class_8128() {}
     public static class class_7913 {
-        private class_2561 displayName;
-        private Supplier<class_1799> icon;
-        private class_7914 entryCollector;
+        class_2561 displayName;
+        Supplier<class_1799> icon;
+        class_7914 entryCollector;
         public class_7913 method_47321(class_2561 displayName) { this.displayName = displayName; return this; }
         public class_7913 method_47320(Supplier<class_1799> icon) { this.icon = icon; return this; }
         public class_7913 method_47317(class_7914 entryCollector) { this.entryCollector = entryCollector; return this; }

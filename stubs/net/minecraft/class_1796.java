@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.*;
 
 public class class_1796 {
-    private final Map<class_1792, Integer> cooldowns = new HashMap<>();
+    Map<class_1792, Integer> cooldowns = new HashMap<>();
     public void method_7906(class_1792 item, int ticks) { cooldowns.put(item, ticks); }
     public boolean method_7904(class_1792 item) { return cooldowns.containsKey(item); }
     // Host: one tick passes.

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
-public final class class_1799 {
+public class class_1799 {
     public static final class_1799 field_8037 = new class_1799(null, 0);
-    private final class_1792 item;
-    private int count;
-    private class_2487 nbt;
+    class_1792 item;
+    int count;
+    class_2487 nbt;
     public class_1799(class_1792 item) { this(item, 1); }
     public class_1799(class_1792 item, int count) { this.item = item; this.count = count; }
     public class_1792 method_7909() { return method_7960() ? null : item; }

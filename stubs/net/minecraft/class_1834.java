@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ToolMaterials.
+// Stand-in for Minecraft's ToolMaterials: DIAMOND.
 package net.minecraft;
 
 public enum class_1834 implements class_1832 {
-    field_8923, field_8930, field_22033;
-    public float method_8028() { return ordinal() + 2; }
+    field_8930;
+    public float method_8028() { return 3; }
 }

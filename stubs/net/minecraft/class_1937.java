@@ -5,9 +5,9 @@ import java.util.*;
 import java.util.function.Predicate;
 
 public abstract class class_1937 {
-    public final boolean field_9236;
-    public final List<class_1297> entities = new ArrayList<>();
-    public final Set<class_2338> blocks = new HashSet<>();
+    public boolean field_9236;
+    public List<class_1297> entities = new ArrayList<>();
+    public Set<class_2338> blocks = new HashSet<>();
     protected class_1937(boolean isClient) { field_9236 = isClient; }
     public class_8109 method_48963() { return new class_8109(); }
     public boolean method_8649(class_1297 entity) { return entities.add(entity); }

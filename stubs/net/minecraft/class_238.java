@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.Optional;
 
 public class class_238 {
-    private final double[] min, max;
+    double[] min, max;
     public class_238(double x1, double y1, double z1, double x2, double y2, double z2) { min = new double[] {x1, y1, z1}; max = new double[] {x2, y2, z2}; }
     public class_238 method_18804(class_243 v) {
         return new class_238(min[0] + Math.min(v.field_1352, 0), min[1] + Math.min(v.field_1351, 0), min[2] + Math.min(v.field_1350, 0),

@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.Random;
 
 public class class_3218 extends class_1937 {
-    private final Random random = new Random();
+    Random random = new Random();
     public class_3218() { super(false); }
     public <T extends class_2394> int method_14199(T particle, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) {
         class_638 client = class_310.method_1551().field_1687;

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_5250 implements class_2561 {
-    private final StringBuilder text;
+    StringBuilder text;
     class_5250(String text) { this.text = new StringBuilder(text); }
     public class_5250 method_10852(class_2561 sibling) { text.append(sibling.getString()); return this; }
     public String getString() { return text.toString(); }

@@ -6,7 +6,7 @@ import java.util.*;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 
 public class class_638 extends class_1937 {
-    public final List<class_703> particles = new ArrayList<>();
+    public List<class_703> particles = new ArrayList<>();
     public class_638() { super(true); }
     @SuppressWarnings("unchecked")
     public void method_8406(class_2394 effect, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
@@ -17,6 +17,6 @@ public class class_638 extends class_1937 {
     public void tick() {
         particles.forEach(class_703::method_3070);
         particles.removeIf(particle -> !particle.method_3086());
-        ClientTickEvent.CLIENT_LEVEL_POST.invoker().tick(this);
+        ClientTickEvent.CLIENT_LEVEL_POST.listeners.forEach(listener -> listener.tick(this));
     }
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_746 extends class_1657 {
-    public final class_3222 connection;
+    public class_3222 connection;
     public class_746(class_638 world, class_3222 connection) { super(world); this.connection = connection; }
     public float method_36454() { return connection.method_36454(); }
     public float method_36455() { return connection.method_36455(); }

@@ -5,14 +5,14 @@ import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.*;
 
 public class MinecraftServer {
-    private final class_3324 playerManager = new class_3324();
-    private final class_3218 overworld = new class_3218();
+    class_3324 playerManager = new class_3324();
+    class_3218 overworld = new class_3218();
     public class_3324 method_3760() { return playerManager; }
     public class_3218 method_30002() { return overworld; }
     public void execute(Runnable task) { task.run(); }
     // Host: one server tick.
     public void tick() {
         playerManager.method_14571().forEach(player -> player.method_7357().update());
-        ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
+        ServerTickEvents.END_SERVER_TICK.listeners.forEach(listener -> listener.onEndTick(this));
     }
 }

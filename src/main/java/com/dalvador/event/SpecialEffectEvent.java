@@ -15,18 +15,13 @@ import net.minecraft.class_3218;
 
 public class SpecialEffectEvent {
     public static void register() {
-        // 用本模组武器命中时在目标周围生成对应粒子, 不改变攻击结果
+        // 用本模组的武器命中时在目标周围生成对应粒子, 不改变攻击结果
         AttackEntityCallback.EVENT.register((player, world, hand, entity, hitResult) -> {
             class_1792 item = player.method_5998(hand).method_7909();
-            class_2400 particle = null;
-            if (item instanceof BeginWeaponStrengthen) {
-                particle = ModParticles.STRENGTHEN_FLAME_PARTICLE;
-            } else if (item instanceof BeginFieldWeapon) {
-                particle = ModParticles.EXPANDING_RING_PARTICLE;
-            } else if (item instanceof BeginWeapon || item instanceof MultiStageWeapon || item instanceof GrabberWeapon) {
-                particle = ModParticles.CUSTOM_FLAME_PARTICLE;
-            }
-
+            class_2400 particle = item instanceof BeginWeaponStrengthen ? ModParticles.STRENGTHEN_FLAME_PARTICLE
+                    : item instanceof BeginFieldWeapon ? ModParticles.EXPANDING_RING_PARTICLE
+                    : item instanceof BeginWeapon || item instanceof MultiStageWeapon || item instanceof GrabberWeapon
+                    ? ModParticles.CUSTOM_FLAME_PARTICLE : null;
             if (particle != null && world instanceof class_3218 serverWorld) {
                 serverWorld.method_14199(particle, entity.method_23317(), entity.method_23318() + 1.0, entity.method_23321(),
                         8, 0.3, 0.5, 0.3, 0.02);

@@ -1,11 +1,11 @@
 package com.dalvador.items;
 
 import net.minecraft.class_1738;
-import net.minecraft.class_1741;
+import net.minecraft.class_1740;
 import net.minecraft.class_1792;
 
 public class TimesWingArmorItem extends class_1738 {
-    public TimesWingArmorItem(class_1741 material, class_1738.class_8051 type, class_1792.class_1793 settings) {
-        super(material, type, settings);
+    public TimesWingArmorItem() {
+        super(class_1740.field_7889, class_1738.class_8051.field_41935, new class_1792.class_1793());
     }
 }

@@ -14,9 +14,7 @@ import net.minecraft.class_2960;
 public class DamagePacketSender {
     public static final class_2960 DAMAGE_PACKET_ID = new class_2960("dalvador", "area_damage");
 
-    /**
-     * 客户端: 请求服务端在 (x, y, z) 周围 radius 格内造成 damage 点伤害。
-     */
+    // 客户端请求服务端在 (x, y, z) 周围 radius 格内造成 damage 点伤害
     public static void send(class_1937 world, double x, double y, double z, float damage, float radius) {
         class_2540 buf = PacketByteBufs.create();
         buf.writeDouble(x);
@@ -33,14 +31,13 @@ public class DamagePacketSender {
             float damage = buf.readFloat();
             float radius = buf.readFloat();
 
+            // 范围内除该玩家外的活着的生物都受到该玩家的攻击
             server.execute(() -> {
-                class_1937 world = player.method_37908();
-                class_238 box = new class_238(center.field_1352 - radius, center.field_1351 - radius, center.field_1350 - radius,
-                        center.field_1352 + radius, center.field_1351 + radius, center.field_1350 + radius);
-                // 范围内除发送者外的所有活着的生物, 视为该玩家的攻击
-                for (class_1297 entity : world.method_8333(player, box, e -> e instanceof class_1309 && e.method_5805()
-                        && e.method_19538().method_1022(center) <= radius)) {
-                    entity.method_5643(world.method_48963().method_48802(player), damage);
+                class_238 box = new class_238(center.field_1352, center.field_1351, center.field_1350,
+                        center.field_1352, center.field_1351, center.field_1350).method_1014(radius);
+                for (class_1297 entity : player.method_37908().method_8333(player, box, e -> e instanceof class_1309
+                        && e.method_5805() && e.method_19538().method_1022(center) <= radius)) {
+                    entity.method_5643(player.method_37908().method_48963().method_48802(player), damage);
                 }
             });
         });

@@ -12,7 +12,6 @@ public class FlameCustomizedParticle extends class_4003 {
     protected FlameCustomizedParticle(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ, class_4002 sprites) {
         super(world, x, y, z, velocityX, velocityY, velocityZ);
         this.field_3847 = 20;
-        this.field_3869 += 0.05; // 火焰向上飘
         this.method_18142(sprites);
     }
 
@@ -30,7 +29,7 @@ public class FlameCustomizedParticle extends class_4003 {
     public record Factory(class_4002 sprites) implements class_707<class_2400> {
         @Override
         public class_703 method_3090(class_2400 type, class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-            return new FlameCustomizedParticle(world, x, y, z, velocityX, velocityY, velocityZ, sprites);
+            return new FlameCustomizedParticle(world, x, y, z, velocityX, velocityY + 0.05, velocityZ, sprites); // 火焰向上飘
         }
     }
 }

@@ -1,19 +1,15 @@
 package com.dalvador.particles;
 
 import net.minecraft.class_2400;
-import net.minecraft.class_3999;
 import net.minecraft.class_4002;
-import net.minecraft.class_4003;
 import net.minecraft.class_638;
 import net.minecraft.class_703;
 import net.minecraft.class_707;
 
-public class StrengthenFlameParticle extends class_4003 {
+public class StrengthenFlameParticle extends FlameCustomizedParticle {
     protected StrengthenFlameParticle(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ, class_4002 sprites) {
-        super(world, x, y, z, velocityX, velocityY, velocityZ);
-        this.field_3847 = 25;
-        this.field_3869 += 0.08; // 强化火焰更快升起
-        this.method_18142(sprites);
+        super(world, x, y, z, velocityX, velocityY + 0.08, velocityZ, sprites);
+        this.field_3847 = 25; // 强化火焰更快升起
     }
 
     @Override
@@ -23,12 +19,6 @@ public class StrengthenFlameParticle extends class_4003 {
         double velocityX = this.field_3852;
         this.field_3852 = -this.field_3850;
         this.field_3850 = velocityX;
-        this.field_3841 = 1.0f - (float) this.field_3866 / this.field_3847; // 逐渐淡出
-    }
-
-    @Override
-    public class_3999 method_18122() {
-        return class_3999.field_17829;
     }
 
     public record Factory(class_4002 sprites) implements class_707<class_2400> {

@@ -5,6 +5,6 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_638;
 
 public interface ClientTickEvent {
-    Event<ClientLevel> CLIENT_LEVEL_POST = new Event<>(listeners -> world -> listeners.forEach(l -> l.tick(world)));
+    Event<ClientLevel> CLIENT_LEVEL_POST = new Event<>();
     interface ClientLevel { void tick(class_638 instance); }
 }

@@ -5,6 +5,6 @@ import java.util.*;
 import mod.chloeprime.aaaparticles.api.client.effekseer.ParticleEmitter;
 
 public class EffectDefinition {
-    public final List<ParticleEmitter> emitters = new ArrayList<>();
+    public List<ParticleEmitter> emitters = new ArrayList<>();
     public ParticleEmitter play() { ParticleEmitter emitter = new ParticleEmitter(); emitters.add(emitter); return emitter; }
 }

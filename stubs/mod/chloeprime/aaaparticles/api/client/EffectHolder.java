@@ -5,6 +5,6 @@ import java.util.Optional;
 import java.util.concurrent.CompletableFuture;
 
 public class EffectHolder {
-    private final CompletableFuture<Optional<EffectDefinition>> loaded = CompletableFuture.completedFuture(Optional.of(new EffectDefinition()));
+    CompletableFuture<Optional<EffectDefinition>> loaded = CompletableFuture.completedFuture(Optional.of(new EffectDefinition()));
     public CompletableFuture<Optional<EffectDefinition>> load() { return loaded; }
 }

@@ -6,8 +6,8 @@ import java.util.*;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricLanguageProvider;
 
 public class FabricDataGenerator {
-    private final FabricDataOutput output;
-    private final List<FabricLanguageProvider> providers = new ArrayList<>();
+    FabricDataOutput output;
+    List<FabricLanguageProvider> providers = new ArrayList<>();
     public FabricDataGenerator(FabricDataOutput output) { this.output = output; }
     public Pack createPack() { return new Pack(); }
     // Host: runs every pack's providers.

@@ -6,7 +6,7 @@ import net.fabricmc.fabric.api.networking.v1.PacketSender;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.*;
 
-public final class ClientPlayNetworking {
+public class ClientPlayNetworking {
     public static final Map<class_2960, PlayChannelHandler> RECEIVERS = new HashMap<>();
     public static boolean registerGlobalReceiver(class_2960 channelName, PlayChannelHandler channelHandler) { return RECEIVERS.putIfAbsent(channelName, channelHandler) == null; }
     public static void send(class_2960 channelName, class_2540 buf) {

@@ -6,9 +6,9 @@ import java.io.InputStreamReader;
 import java.util.*;
 import net.minecraft.*;
 
-public final class ParticleFactoryRegistry {
-    private static final ParticleFactoryRegistry INSTANCE = new ParticleFactoryRegistry();
-    public final Map<class_2396<?>, class_707<?>> factories = new HashMap<>();
+public class ParticleFactoryRegistry {
+    static final ParticleFactoryRegistry INSTANCE = new ParticleFactoryRegistry();
+    public Map<class_2396<?>, class_707<?>> factories = new HashMap<>();
     public static ParticleFactoryRegistry getInstance() { return INSTANCE; }
     public <T extends class_2394> void register(class_2396<T> type, PendingParticleFactory<T> factory) {
         class_2960 id = class_7923.field_41180.method_10221(type);

@@ -9,8 +9,8 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_1792;
 
 public abstract class FabricLanguageProvider {
-    private final FabricDataOutput dataOutput;
-    private final String languageCode;
+    FabricDataOutput dataOutput;
+    String languageCode;
     protected FabricLanguageProvider(FabricDataOutput dataOutput, String languageCode) { this.dataOutput = dataOutput; this.languageCode = languageCode; }
     public abstract void generateTranslations(TranslationBuilder translationBuilder);
     public void run() throws IOException {

@@ -4,7 +4,7 @@ package net.fabricmc.fabric.api.entity.event.v1;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;
 
-public final class ServerLivingEntityEvents {
-    public static final Event<AfterDeath> AFTER_DEATH = new Event<>(listeners -> (entity, source) -> listeners.forEach(l -> l.afterDeath(entity, source)));
+public class ServerLivingEntityEvents {
+    public static final Event<AfterDeath> AFTER_DEATH = new Event<>();
     public interface AfterDeath { void afterDeath(class_1309 entity, class_1282 damageSource); }
 }

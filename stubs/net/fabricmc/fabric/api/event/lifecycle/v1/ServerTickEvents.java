@@ -4,7 +4,7 @@ package net.fabricmc.fabric.api.event.lifecycle.v1;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.server.MinecraftServer;
 
-public final class ServerTickEvents {
-    public static final Event<EndTick> END_SERVER_TICK = new Event<>(listeners -> server -> listeners.forEach(l -> l.onEndTick(server)));
+public class ServerTickEvents {
+    public static final Event<EndTick> END_SERVER_TICK = new Event<>();
     public interface EndTick { void onEndTick(MinecraftServer server); }
 }
