@@ -1,5 +1,5 @@
-// Example host: runs the mod's main and client entrypoints from fabric.mod.json, connects one player, and runs one server tick
-// and one client world tick; "datagen <folder>" runs main, then the fabric-datagen entrypoints into the folder.
+// Example host: runs the mod's entrypoints from fabric.mod.json, main then client, connects one player, and runs one server
+// tick and one client world tick; with "datagen <folder>" it runs main, then the fabric-datagen entrypoints into the folder.
 package host;
 
 import com.google.gson.*;
@@ -12,11 +12,13 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
 public class Main {
+    static JsonObject mod = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
+
     public static void main(String[] args) throws Exception {
         System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info"); // mvn -q sets it to error
         run("main", ModInitializer.class, ModInitializer::onInitialize);
-        if (args.length == 2 && args[0].equals("datagen")) {
-            FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(Path.of(args[1]), "dalvador"));
+        if (args.length == 2) {
+            FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(Path.of(args[1]), mod.get("id").getAsString()));
             run("fabric-datagen", DataGeneratorEntrypoint.class, entrypoint -> entrypoint.onInitializeDataGenerator(generator));
             generator.run();
             return;
@@ -27,7 +29,6 @@ public class Main {
     }
 
     public static <T> void run(String entrypoint, Class<T> type, Consumer<T> call) throws Exception {
-        JsonObject mod = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
         for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(entrypoint)) {
             call.accept(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
         }
@@ -38,9 +39,8 @@ public class Main {
         class_3222 player = new class_3222(new MinecraftServer());
         player.field_13995.method_3760().method_14571().add(player);
         player.method_37908().method_8649(player);
-        class_310 client = class_310.method_1551();
-        client.field_1687 = new class_638();
-        client.field_1724 = new class_746(client.field_1687, player);
+        class_310.method_1551().field_1687 = new class_638();
+        class_310.method_1551().field_1724 = new class_746(class_310.method_1551().field_1687, player);
         return player;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Sprite.
+// Stand-in for Minecraft's Sprite: a blank frame.
 package net.minecraft;
 
-public record class_1058(class_2960 texture) {}
+public class class_1058 {}

@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in for Minecraft's Registry: entries by id, in registration order.
 package net.minecraft;
 
-public interface class_2378<T> extends Iterable<T> {
-    @SuppressWarnings("unchecked")
-    static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { ((class_2370<V>) registry).add(id, entry); return entry; }
-    class_2960 method_10221(T entry);
-    T method_10223(class_2960 id);
+import java.util.*;
+
+public class class_2378<T> implements Iterable<T> {
+    Map<class_2960, T> entries = new LinkedHashMap<>();
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.entries.put(id, entry); return entry; }
+    public class_2960 method_10221(T entry) { return entries.keySet().stream().filter(id -> entries.get(id) == entry).findFirst().orElse(null); }
+    public T method_10223(class_2960 id) { return entries.get(id); }
+    public Iterator<T> iterator() { return entries.values().iterator(); }
 }

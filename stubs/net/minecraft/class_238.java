@@ -15,16 +15,12 @@ public class class_238 {
         for (int i = 0; i < 3; i++) if (min[i] >= o.max[i] || max[i] <= o.min[i]) return false;
         return true;
     }
-    // The first point where the segment from start to end enters the box.
+    // The first of 1000 points along the segment from start to end that lies in the box.
     public Optional<class_243> method_992(class_243 start, class_243 end) {
-        double[] from = {start.field_1352, start.field_1351, start.field_1350};
-        double[] delta = {end.field_1352 - from[0], end.field_1351 - from[1], end.field_1350 - from[2]};
-        double enter = 0, exit = 1;
-        for (int i = 0; i < 3; i++) {
-            double t1 = (min[i] - from[i]) / delta[i], t2 = (max[i] - from[i]) / delta[i];
-            if (delta[i] != 0) { enter = Math.max(enter, Math.min(t1, t2)); exit = Math.min(exit, Math.max(t1, t2)); }
-            else if (from[i] < min[i] || from[i] > max[i]) return Optional.empty();
+        for (int i = 0; i <= 1000; i++) {
+            class_243 p = start.method_1021(1 - i / 1000.0).method_1019(end.method_1021(i / 1000.0));
+            if (method_994(new class_238(p.field_1352, p.field_1351, p.field_1350, p.field_1352, p.field_1351, p.field_1350).method_1014(1e-9))) return Optional.of(p);
         }
-        return enter > exit ? Optional.empty() : Optional.of(start.method_1019(end.method_1019(start.method_1021(-1)).method_1021(enter)));
+        return Optional.empty();
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for Minecraft's Text.
+// Stand-in for Minecraft's Text; no language is loaded, so a translatable text reads as its key.
 package net.minecraft;
 
-public interface class_2561 {
-    String getString();
-    static class_5250 method_43470(String text) { return new class_5250(text); }
-    static class_5250 method_43471(String key) { return new class_5250(key); }
+public class class_2561 {
+    StringBuilder text;
+    class_2561(String text) { this.text = new StringBuilder(text); }
+    public static class_2561 method_43470(String text) { return new class_2561(text); }
+    public static class_2561 method_43471(String key) { return new class_2561(key); }
+    public class_2561 method_10852(class_2561 sibling) { text.append(sibling.text); return this; }
+    public String getString() { return text.toString(); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ClientPlayerEntity.
+// Stand-in for Minecraft's ClientPlayerEntity, with its connection to its server player.
 package net.minecraft;
 
 public class class_746 extends class_1657 {
     public class_3222 connection;
     public class_746(class_638 world, class_3222 connection) { super(world); this.connection = connection; }
-    public float method_36454() { return connection.method_36454(); }
-    public float method_36455() { return connection.method_36455(); }
 }

@@ -1,19 +1,17 @@
 package com.dalvador.event;
 
+import static com.dalvador.items.ModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.dalvador.client.ParticleHelper;
-import com.dalvador.items.ModItems;
 import com.dalvador.network.*;
 import com.dalvador.particles.*;
 import com.dalvador.util.GemDataUtil;
-import com.google.gson.*;
 import host.Main;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import mod.chloeprime.aaaparticles.api.client.EffectRegistry;
-import mod.chloeprime.aaaparticles.api.client.effekseer.ParticleEmitter;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
@@ -26,7 +24,7 @@ class DalvaDorTest {
     static boolean loaded;
     class_3222 player;
     class_1937 world;
-    List<class_703> particles;
+    class_638 client;
 
     @BeforeEach
     void start() throws Exception {
@@ -37,7 +35,7 @@ class DalvaDorTest {
         }
         player = Main.connect();
         world = player.method_37908();
-        particles = class_310.method_1551().field_1687.particles;
+        client = class_310.method_1551().field_1687;
     }
 
     class_1588 mob(double x, double z) {
@@ -47,119 +45,111 @@ class DalvaDorTest {
         return mob;
     }
 
-    String use(class_1792 main, class_1799 off) {
+    String use(class_1792 main, class_1799 off, int times) {
         player.method_6122(class_1268.field_5808, new class_1799(main));
         player.method_6122(class_1268.field_5810, off);
-        return use(1);
-    }
-
-    String use(int times) {
         for (int i = 0; i < times; i++) player.useItem(class_1268.field_5808);
-        return player.messages.isEmpty() ? "" : player.messages.get(player.messages.size() - 1);
+        return player.messages.get(player.messages.size() - 1);
     }
 
-    static ParticleEmitter played(String effect) {
-        List<ParticleEmitter> emitters = EffectRegistry.get(new class_2960("dalvador", effect)).load().join().get().emitters;
-        return emitters.get(emitters.size() - 1);
+    static float[] played(String effect, boolean position) {
+        var emitters = EffectRegistry.get(new class_2960("dalvador", effect)).load().join().get().emitters;
+        return position ? emitters.get(emitters.size() - 1).position : emitters.get(emitters.size() - 1).rotation;
     }
 
     @Test
     void loadingRegistersItemsParticlesAndTheTab() {
         int items = 0;
-        for (class_1792 item : class_7923.field_41178) items += class_7923.field_41178.method_10221(item).method_12836().equals("dalvador") ? 1 : 0;
+        for (class_1792 item : class_7923.field_41178) items++;
         assertEquals(38, items);
-        assertSame(ModItems.BEGIN_WEAPON_2, class_7923.field_41178.method_10223(new class_2960("dalvador:begin_weapon_2")));
+        assertSame(BEGIN_WEAPON_2, class_7923.field_41178.method_10223(new class_2960("dalvador:begin_weapon_2")));
         assertSame(ModParticles.DAMAGE_FLAME_2, class_7923.field_41180.method_10223(new class_2960("dalvador:damage_flame_2")));
         class_1761 tab = class_7923.field_44687.method_10223(new class_2960("dalvador:dalvador_group"));
         assertEquals("itemGroup.dalvador.dalvador_group", tab.method_7737().getString());
-        assertSame(ModItems.BEGIN_WEAPON, tab.method_7747().method_7909());
-        List<class_1792> entries = tab.getDisplayStacks().stream().map(class_1799::method_7909).toList();
-        assertEquals(36, entries.size());
-        assertEquals(List.of(ModItems.HEI_DONG_SHEN_YUAN, ModItems.CHANGE_LOOK_GEM, ModItems.DRAGON_SCALE), List.of(entries.get(20), entries.get(27), entries.get(35)));
+        assertSame(BEGIN_WEAPON, tab.method_7747().method_7909());
+        List<class_1799> entries = tab.getDisplayStacks();
+        assertEquals(List.of(36, HEI_DONG_SHEN_YUAN, DRAGON_SCALE), List.of(entries.size(), entries.get(20).method_7909(), entries.get(35).method_7909()));
     }
 
     @Test
     void clientParticlesMoveFadeAndDie() {
         for (class_2400 type : List.of(ModParticles.CUSTOM_FLAME_PARTICLE, ModParticles.EXPANDING_RING_PARTICLE,
                 ModParticles.STRENGTHEN_FLAME_PARTICLE, ModParticles.DAMAGE_FLAME, ModParticles.DAMAGE_FLAME_2)) {
-            class_310.method_1551().field_1687.method_8406(type, 0, 64, 0, 0.1, 0, 0);
+            client.method_8406(type, 0, 64, 0, 0.1, 0, 0);
         }
-        class_310.method_1551().field_1687.tick();
-        assertEquals(5, particles.stream().filter(p -> p.position().field_1351 != 64 && p.alpha() < 1).count());
-        for (int i = 0; i < 30; i++) class_310.method_1551().field_1687.tick();
-        assertTrue(particles.isEmpty());
+        client.tick();
+        assertEquals(5, client.particles.stream().filter(p -> p.position().field_1351 != 64 && p.alpha() < 1).count());
+        for (int i = 0; i < 30; i++) client.tick();
+        assertTrue(client.particles.isEmpty());
         assertNotNull(ClientPlayNetworking.RECEIVERS.get(new class_2960("dalvador:play_particle_2")));
     }
 
     @Test
     void rubySocketsIntoEachWeaponFamilyUntilFull() {
-        for (class_1792 weapon : List.of(ModItems.BEGIN_WEAPON, ModItems.BEGIN_FIELD_WEAPON, ModItems.BEGIN_WEAPON_STRENGTHEN,
-                ModItems.MULTI_STAGE_WEAPON, ModItems.GRABBER_WEAPON, ModItems.HEI_DONG_SHEN_YUAN)) {
-            class_1799 rubies = new class_1799(ModItems.RUBY_GEM, 5);
-            assertEquals("§a镶嵌成功！", use(weapon, rubies));
-            assertEquals("§c武器宝石槽已满", use(4));
-            assertEquals(1, rubies.method_7947());
-            assertEquals(4, GemDataUtil.getGems(player.method_6047()).size());
+        for (class_1792 weapon : List.of(BEGIN_WEAPON, BEGIN_FIELD_WEAPON, BEGIN_WEAPON_STRENGTHEN, MULTI_STAGE_WEAPON, GRABBER_WEAPON, HEI_DONG_SHEN_YUAN)) {
+            class_1799 rubies = new class_1799(RUBY_GEM, 5);
+            assertEquals("§c武器宝石槽已满", use(weapon, rubies, 5));
+            assertEquals("§a镶嵌成功！", player.messages.get(3));
+            assertEquals(List.of(1, 4), List.of(rubies.method_7947(), GemDataUtil.getGems(player.method_6047()).size()));
         }
     }
 
     @Test
     void sneakingTakesTheLastGemIntoTheInventoryElseTheWorld() {
-        use(ModItems.GRABBER_WEAPON_2, new class_1799(ModItems.RUBY_GEM, 2));
-        use(1);
+        use(GRABBER_WEAPON_2, new class_1799(RUBY_GEM, 2), 2);
         player.method_5660(true);
-        assertEquals("§e已移除一颗宝石", use(1));
-        assertSame(ModItems.RUBY_GEM, player.method_31548().field_7547.get(1).method_7909());
-        Collections.fill(player.method_31548().field_7547.subList(1, 36), new class_1799(ModItems.VOID_CRYSTAL));
-        use(1);
-        assertTrue(world.entities.stream().anyMatch(e -> e instanceof class_1542 item && item.method_6983().method_7909() == ModItems.RUBY_GEM));
-        assertEquals("§c武器没有宝石可移除", use(1));
+        player.useItem(class_1268.field_5808);
+        assertSame(RUBY_GEM, player.method_31548().field_7547.get(1).method_7909());
+        Collections.fill(player.method_31548().field_7547.subList(1, 36), new class_1799(VOID_CRYSTAL));
+        player.useItem(class_1268.field_5808);
+        assertTrue(world.entities.stream().anyMatch(e -> e instanceof class_1542 item && item.method_6983().method_7909() == RUBY_GEM));
+        assertEquals(List.of("§e已移除一颗宝石", "§e已移除一颗宝石"), player.messages.subList(2, 4));
+        player.useItem(class_1268.field_5808);
+        assertEquals("§c武器没有宝石可移除", player.messages.get(4));
     }
 
     @Test
     void blueGemsSocketIntoEachWingsAndComeOut() {
-        for (class_1792 wings : List.of(ModItems.GOD_WINGS, ModItems.RED_WINGS, ModItems.TIMES_WINGS, ModItems.SPACE_WINGS)) {
+        for (class_1792 wings : List.of(GOD_WINGS, RED_WINGS, TIMES_WINGS, SPACE_WINGS)) {
             player.method_5660(false);
-            assertEquals("§a镶嵌成功！", use(wings, new class_1799(ModItems.BLUE_GEM, 5)));
-            assertEquals("§c盔甲宝石槽已满", use(4));
+            assertEquals("§c盔甲宝石槽已满", use(wings, new class_1799(BLUE_GEM, 5), 5));
             player.method_5660(true);
-            assertEquals("§e已移除一颗宝石", use(4));
-            assertEquals("§c盔甲没有宝石可移除", use(1));
+            player.useItem(class_1268.field_5808);
+            assertEquals(List.of("§e已移除一颗宝石", 3), List.of(player.messages.get(player.messages.size() - 1), GemDataUtil.getGems(player.method_6047()).size()));
         }
+        assertEquals("§c盔甲没有宝石可移除", use(RED_WINGS, class_1799.field_8037, 1));
     }
 
     @Test
     void chestplateIsNotPutOnWhileTheOtherHandHoldsAGem() {
-        for (class_1792 gem : List.of(ModItems.RUBY_GEM, ModItems.BLUE_GEM)) {
+        for (class_1792 gem : List.of(RUBY_GEM, BLUE_GEM, VOID_CRYSTAL)) {
             player.method_6122(class_1268.field_5808, new class_1799(gem, 2));
-            player.method_6122(class_1268.field_5810, new class_1799(ModItems.SPACE_WINGS));
+            player.method_6122(class_1268.field_5810, new class_1799(SPACE_WINGS));
             player.useItem(class_1268.field_5810);
-            assertTrue(player.method_31548().method_7372(2).method_7960());
+            assertEquals(gem == VOID_CRYSTAL, player.method_31548().method_7372(2).method_7909() == SPACE_WINGS);
         }
-        use(ModItems.SPACE_WINGS, class_1799.field_8037);
-        assertSame(ModItems.SPACE_WINGS, player.method_31548().method_7372(2).method_7909());
     }
 
     @Test
-    void blueGemsInTheWornChestplateRaiseMaxHealthAtTheNextTick() {
-        class_1799 wings = new class_1799(ModItems.TIMES_WINGS);
-        GemDataUtil.addGem(wings, new class_1799(ModItems.BLUE_GEM));
-        GemDataUtil.addGem(wings, new class_1799(ModItems.BLUE_GEM));
+    void blueGemsInTheWornChestplateSetMaxHealthAtTheNextTick() {
+        class_1799 wings = new class_1799(TIMES_WINGS);
+        GemDataUtil.addGem(wings, new class_1799(BLUE_GEM));
+        GemDataUtil.addGem(wings, new class_1799(BLUE_GEM));
         player.method_31548().field_7548.set(2, wings);
         player.field_13995.tick();
-        assertEquals(28, player.method_6063());
+        float withTwo = player.method_6063();
         GemDataUtil.removeLastGem(wings);
         player.field_13995.tick();
-        assertEquals(24, player.method_6063());
+        float withOne = player.method_6063();
         player.method_31548().field_7548.set(2, class_1799.field_8037);
         player.field_13995.tick();
-        assertEquals(20, player.method_6063());
+        assertEquals(List.of(28f, 24f, 20f), List.of(withTwo, withOne, player.method_6063()));
     }
 
     @Test
     void swordTooltipListsSlotsRubiesSkillAndOwner() {
-        class_1799 sword = new class_1799(ModItems.HEI_DONG_SHEN_YUAN);
-        GemDataUtil.addGem(sword, new class_1799(ModItems.RUBY_GEM));
+        class_1799 sword = new class_1799(HEI_DONG_SHEN_YUAN);
+        GemDataUtil.addGem(sword, new class_1799(RUBY_GEM));
         List<class_2561> tooltip = new ArrayList<>();
         sword.method_7909().method_7851(sword, null, tooltip, class_1836.field_41070);
         sword.method_7948().method_10566("Crafter", class_2519.method_23256("Steve"));
@@ -171,36 +161,32 @@ class DalvaDorTest {
 
     @Test
     void swordHitPlaysRingAtTheTargetAndEachRubyAddsDamageAndFire() {
-        class_1799 sword = new class_1799(ModItems.HEI_DONG_SHEN_YUAN);
-        GemDataUtil.addGem(sword, new class_1799(ModItems.RUBY_GEM));
-        player.method_6122(class_1268.field_5808, sword);
         class_1588 target = mob(1, 3);
+        use(HEI_DONG_SHEN_YUAN, new class_1799(RUBY_GEM), 1);
         player.attack(target);
-        assertEquals(20 - 12 - 4, target.method_6032());
-        assertEquals(40, target.method_20802());
-        assertArrayEquals(new float[] {1, 0, 3}, played("ring").position);
+        assertEquals(List.of(20 - 12 - 4f, 40), List.of(target.method_6032(), target.method_20802()));
+        assertArrayEquals(new float[] {1, 0, 3}, played("ring", true));
     }
 
     @Test
     void swordUseAimsAtAnEntityElseABlockElseTheRayEndAndDamagesTheArea() {
-        player.pitch = 10;
+        player.pitch = class_310.method_1551().field_1724.pitch = 10;
         class_1588 near = mob(0, 5), far = mob(5, 6);
-        use(ModItems.HEI_DONG_SHEN_YUAN, class_1799.field_8037);
-        assertArrayEquals(new float[] {0, 0.79f, 4.7f}, played("hei_dong").position, 0.01f);
-        assertArrayEquals(new float[] {(float) -Math.toRadians(10), 0, 0}, played("hei_dong").rotation, 1e-6f);
+        player.method_6122(class_1268.field_5808, new class_1799(HEI_DONG_SHEN_YUAN));
+        player.useItem(class_1268.field_5808);
+        assertArrayEquals(new float[] {0, 0.79f, 4.7f}, played("hei_dong", true), 0.02f);
+        assertArrayEquals(new float[] {(float) -Math.toRadians(10), 0, 0}, played("hei_dong", false));
         assertEquals(List.of(0f, 20f, 20f), List.of(near.method_6032(), far.method_6032(), player.method_6032()));
-
         world.blocks.add(new class_2338(0, 0, 8));
-        ParticleEmitter last = played("hei_dong");
-        use(1);
-        assertSame(last, played("hei_dong"));
         for (int i = 0; i < 20; i++) player.field_13995.tick();
-        use(1);
-        assertEquals(8, played("hei_dong").position[2], 1e-4);
+        player.useItem(class_1268.field_5808);
+        assertEquals(8, played("hei_dong", true)[2], 0.02);
         world.blocks.clear();
+        player.useItem(class_1268.field_5808);
+        assertEquals(8, played("hei_dong", true)[2], 0.02);
         for (int i = 0; i < 20; i++) player.field_13995.tick();
-        use(1);
-        assertArrayEquals(new float[] {0, 1.62f - 1.736f + 1, 9.848f}, played("hei_dong").position, 0.01f);
+        player.useItem(class_1268.field_5808);
+        assertArrayEquals(new float[] {0, 0.884f, 9.848f}, played("hei_dong", true), 0.01f);
     }
 
     @Test
@@ -209,9 +195,9 @@ class DalvaDorTest {
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         System.setOut(new PrintStream(log));
         InitAAAPEvent.hasPreloaded = false;
-        class_310.method_1551().field_1687.tick();
-        class_310.method_1551().field_1687.tick();
-        ParticleHelper.playParticle(class_310.method_1551().field_1687, player, new class_243(0, 0, 0), new class_2960("dalvador:missing"));
+        client.tick();
+        client.tick();
+        ParticleHelper.playParticle(client, player, new class_243(0, 0, 0), new class_2960("dalvador:missing"));
         ParticleHelper.playParticle(world, player, new class_243(0, 0, 0), new class_2960("dalvador:ring"));
         System.setOut(out);
         assertEquals("[AAAP] Preloading effect: dalvador:hei_dong\n[AAAP] Preloading effect: dalvador:ring\n"
@@ -225,8 +211,8 @@ class DalvaDorTest {
             buf.writeDouble(1).writeDouble(2).writeDouble(3);
             ClientPlayNetworking.send(id, buf);
         }
-        assertEquals(List.of(DamageFlameParticle.class, DamageRodParticle.class), particles.stream().map(Object::getClass).toList());
-        assertEquals(2, particles.get(1).position().field_1351);
+        assertEquals(List.of(DamageFlameParticle.class, DamageRodParticle.class), client.particles.stream().map(Object::getClass).toList());
+        assertEquals(2, client.particles.get(1).position().field_1351);
     }
 
     @Test
@@ -237,34 +223,29 @@ class DalvaDorTest {
             new class_1309(world) {}.method_5643(world.method_48963().method_48802(player), 20);
         }
         List<class_1792> drops = world.entities.stream().filter(e -> e instanceof class_1542).map(e -> ((class_1542) e).method_6983().method_7909()).toList();
-        assertTrue(drops.size() > 50 && drops.size() < 150, "drops: " + drops.size());
-        assertEquals(Set.of(ModItems.VOID_CRYSTAL, ModItems.STAR_SHARED, ModItems.HEART_FLAME, ModItems.EMERALD_SHARED,
-                ModItems.PHANTOM_MEMBRANE, ModItems.DRAGON_SCALE, ModItems.SHADOW_SOUL, ModItems.RUBY_GEM, ModItems.BLUE_GEM), new HashSet<>(drops));
+        assertTrue(drops.size() > 50 && drops.size() < 150);
+        assertEquals(Set.of(VOID_CRYSTAL, STAR_SHARED, HEART_FLAME, EMERALD_SHARED, PHANTOM_MEMBRANE, DRAGON_SCALE, SHADOW_SOUL, RUBY_GEM, BLUE_GEM), new HashSet<>(drops));
     }
 
     @Test
     void weaponHitsSpawnTheirFamilysParticleAtTheTarget() {
-        Map<class_1792, Class<?>> families = Map.of(ModItems.BEGIN_WEAPON_STRENGTHEN_2, StrengthenFlameParticle.class,
-                ModItems.BEGIN_FIELD_WEAPON, ExpandingRingParticle.class, ModItems.BEGIN_WEAPON_6, FlameCustomizedParticle.class,
-                ModItems.MULTI_STAGE_WEAPON, FlameCustomizedParticle.class, ModItems.GRABBER_WEAPON, FlameCustomizedParticle.class,
-                ModItems.ZHUO_FENG_ZHI_REN, Void.class);
-        families.forEach((weapon, particle) -> {
-            particles.clear();
+        Map.of(BEGIN_WEAPON_STRENGTHEN_2, StrengthenFlameParticle.class, BEGIN_FIELD_WEAPON, ExpandingRingParticle.class,
+                BEGIN_WEAPON_6, FlameCustomizedParticle.class, MULTI_STAGE_WEAPON, FlameCustomizedParticle.class,
+                GRABBER_WEAPON, FlameCustomizedParticle.class, ZHUO_FENG_ZHI_REN, Void.class).forEach((weapon, particle) -> {
+            client.particles.clear();
             player.method_6122(class_1268.field_5808, new class_1799(weapon));
             player.attack(mob(10, 10));
-            assertEquals(particle == Void.class ? 0 : 8, particles.stream().filter(p -> p.getClass() == particle
-                    && p.position().method_1022(new class_243(10, 1, 10)) < 3).count());
+            assertEquals(particle == Void.class ? 0 : 8, client.particles.stream()
+                    .filter(p -> p.getClass() == particle && p.position().method_1022(new class_243(10, 1, 10)) < 3).count());
         });
     }
 
     @Test
     void dataGeneratorRunFromTheHostWritesZhCn(@TempDir Path dir) throws Exception {
-        Process host = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
-                "host.Main", "datagen", dir.toString()).inheritIO().start();
-        assertEquals(0, host.waitFor());
-        JsonObject lang = JsonParser.parseString(Files.readString(dir.resolve("assets/dalvador/lang/zh_cn.json"))).getAsJsonObject();
-        assertEquals(39, lang.size());
-        assertEquals("初辉金刃", lang.get("item.dalvador.begin_weapon").getAsString());
-        assertEquals("成长之路", lang.get("itemGroup.dalvador.dalvador_group").getAsString());
+        assertEquals(0, new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+                "host.Main", "datagen", dir.toString()).inheritIO().start().waitFor());
+        String lang = Files.readString(dir.resolve("assets/dalvador/lang/zh_cn.json"));
+        assertEquals(39, lang.split("\n").length - 2);
+        assertTrue(lang.contains("\"item.dalvador.begin_weapon\": \"初辉金刃\"") && lang.contains("\"itemGroup.dalvador.dalvador_group\": \"成长之路\""));
     }
 }

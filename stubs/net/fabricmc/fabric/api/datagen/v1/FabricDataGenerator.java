@@ -13,7 +13,7 @@ public class FabricDataGenerator {
     // Host: runs every pack's providers.
     public void run() throws IOException { for (FabricLanguageProvider provider : providers) provider.run(); }
     public class Pack {
-        public <T extends FabricLanguageProvider> T addProvider(Factory<T> factory) { T provider = factory.create(output); providers.add(provider); return provider; }
-        public interface Factory<T> { T create(FabricDataOutput output); }
+        public void addProvider(Factory<?> factory) { providers.add(factory.create(output)); }
+        public interface Factory<T extends FabricLanguageProvider> { T create(FabricDataOutput output); }
     }
 }

@@ -6,5 +6,5 @@ import net.minecraft.*;
 
 public interface AttackEntityCallback {
     Event<AttackEntityCallback> EVENT = new Event<>();
-    class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_1297 entity, class_3966 hitResult);
+    class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_1297 entity, Object hitResult);
 }
