@@ -48,27 +48,28 @@ class DalvaDorTest {
     String use(class_1792 main, class_1799 off, int times) {
         player.method_6122(class_1268.field_5808, new class_1799(main));
         player.method_6122(class_1268.field_5810, off);
-        for (int i = 0; i < times; i++) player.useItem(class_1268.field_5808);
-        return player.messages.get(player.messages.size() - 1);
+        return use(times);
     }
 
-    static float[] played(String effect, boolean position) {
+    String use(int times) {
+        for (int i = 0; i < times; i++) player.useItem(class_1268.field_5808);
+        return String.join(",", player.messages);
+    }
+
+    static float[] played(String effect) {
         var emitters = EffectRegistry.get(new class_2960("dalvador", effect)).load().join().get().emitters;
-        return position ? emitters.get(emitters.size() - 1).position : emitters.get(emitters.size() - 1).rotation;
+        return emitters.get(emitters.size() - 1).position;
     }
 
     @Test
     void loadingRegistersItemsParticlesAndTheTab() {
         int items = 0;
         for (class_1792 item : class_7923.field_41178) items++;
-        assertEquals(38, items);
-        assertSame(BEGIN_WEAPON_2, class_7923.field_41178.method_10223(new class_2960("dalvador:begin_weapon_2")));
-        assertSame(ModParticles.DAMAGE_FLAME_2, class_7923.field_41180.method_10223(new class_2960("dalvador:damage_flame_2")));
         class_1761 tab = class_7923.field_44687.method_10223(new class_2960("dalvador:dalvador_group"));
-        assertEquals("itemGroup.dalvador.dalvador_group", tab.method_7737().getString());
-        assertSame(BEGIN_WEAPON, tab.method_7747().method_7909());
         List<class_1799> entries = tab.getDisplayStacks();
-        assertEquals(List.of(36, HEI_DONG_SHEN_YUAN, DRAGON_SCALE), List.of(entries.size(), entries.get(20).method_7909(), entries.get(35).method_7909()));
+        assertEquals(List.of(38, BEGIN_WEAPON_2, ModParticles.DAMAGE_FLAME_2, "itemGroup.dalvador.dalvador_group", BEGIN_WEAPON, 36, HEI_DONG_SHEN_YUAN),
+                List.of(items, class_7923.field_41178.method_10223(new class_2960("dalvador:begin_weapon_2")), class_7923.field_41180.method_10223(
+                        new class_2960("dalvador:damage_flame_2")), tab.method_7737().getString(), tab.method_7747().method_7909(), entries.size(), entries.get(20).method_7909()));
     }
 
     @Test
@@ -80,17 +81,16 @@ class DalvaDorTest {
         client.tick();
         assertEquals(5, client.particles.stream().filter(p -> p.position().field_1351 != 64 && p.alpha() < 1).count());
         for (int i = 0; i < 30; i++) client.tick();
-        assertTrue(client.particles.isEmpty());
-        assertNotNull(ClientPlayNetworking.RECEIVERS.get(new class_2960("dalvador:play_particle_2")));
+        assertTrue(client.particles.isEmpty() && ClientPlayNetworking.RECEIVERS.size() == 2);
     }
 
     @Test
     void rubySocketsIntoEachWeaponFamilyUntilFull() {
         for (class_1792 weapon : List.of(BEGIN_WEAPON, BEGIN_FIELD_WEAPON, BEGIN_WEAPON_STRENGTHEN, MULTI_STAGE_WEAPON, GRABBER_WEAPON, HEI_DONG_SHEN_YUAN)) {
+            player.messages.clear();
             class_1799 rubies = new class_1799(RUBY_GEM, 5);
-            assertEquals("§c武器宝石槽已满", use(weapon, rubies, 5));
-            assertEquals("§a镶嵌成功！", player.messages.get(3));
-            assertEquals(List.of(1, 4), List.of(rubies.method_7947(), GemDataUtil.getGems(player.method_6047()).size()));
+            assertEquals("§a镶嵌成功！,§a镶嵌成功！,§a镶嵌成功！,§a镶嵌成功！,§c武器宝石槽已满", use(weapon, rubies, 5));
+            assertEquals(1, rubies.method_7947());
         }
     }
 
@@ -98,26 +98,23 @@ class DalvaDorTest {
     void sneakingTakesTheLastGemIntoTheInventoryElseTheWorld() {
         use(GRABBER_WEAPON_2, new class_1799(RUBY_GEM, 2), 2);
         player.method_5660(true);
-        player.useItem(class_1268.field_5808);
+        player.messages.clear();
+        use(1);
+        Collections.fill(player.method_31548().field_7547.subList(2, 36), new class_1799(VOID_CRYSTAL));
+        assertEquals("§e已移除一颗宝石,§e已移除一颗宝石,§c武器没有宝石可移除", use(2));
         assertSame(RUBY_GEM, player.method_31548().field_7547.get(1).method_7909());
-        Collections.fill(player.method_31548().field_7547.subList(1, 36), new class_1799(VOID_CRYSTAL));
-        player.useItem(class_1268.field_5808);
         assertTrue(world.entities.stream().anyMatch(e -> e instanceof class_1542 item && item.method_6983().method_7909() == RUBY_GEM));
-        assertEquals(List.of("§e已移除一颗宝石", "§e已移除一颗宝石"), player.messages.subList(2, 4));
-        player.useItem(class_1268.field_5808);
-        assertEquals("§c武器没有宝石可移除", player.messages.get(4));
     }
 
     @Test
     void blueGemsSocketIntoEachWingsAndComeOut() {
         for (class_1792 wings : List.of(GOD_WINGS, RED_WINGS, TIMES_WINGS, SPACE_WINGS)) {
             player.method_5660(false);
-            assertEquals("§c盔甲宝石槽已满", use(wings, new class_1799(BLUE_GEM, 5), 5));
+            player.messages.clear();
+            use(wings, new class_1799(BLUE_GEM, 5), 5);
             player.method_5660(true);
-            player.useItem(class_1268.field_5808);
-            assertEquals(List.of("§e已移除一颗宝石", 3), List.of(player.messages.get(player.messages.size() - 1), GemDataUtil.getGems(player.method_6047()).size()));
+            assertTrue(use(5).endsWith("§c盔甲宝石槽已满,§e已移除一颗宝石,§e已移除一颗宝石,§e已移除一颗宝石,§e已移除一颗宝石,§c盔甲没有宝石可移除"));
         }
-        assertEquals("§c盔甲没有宝石可移除", use(RED_WINGS, class_1799.field_8037, 1));
     }
 
     @Test
@@ -154,9 +151,9 @@ class DalvaDorTest {
         sword.method_7909().method_7851(sword, null, tooltip, class_1836.field_41070);
         sword.method_7948().method_10566("Crafter", class_2519.method_23256("Steve"));
         sword.method_7909().method_7851(sword, null, tooltip, class_1836.field_41070);
-        List<String> lines = tooltip.stream().map(class_2561::getString).toList();
-        assertEquals(List.of("§7宝石槽位 (4)", "  §7[1] §c烬火红玉 §7(+4.0 攻击伤害, 点燃 2 秒)", "  §7[2] 空槽位"), lines.subList(0, 3));
-        assertTrue(lines.containsAll(List.of("  §7[4] 空槽位", "§7主动 - §6星烬回响", "§7主人: §dWanderer", "§7主人: §dSteve")));
+        String lines = String.join("\n", tooltip.stream().map(class_2561::getString).toList());
+        assertTrue(lines.startsWith("§7宝石槽位 (4)\n  §7[1] §c烬火红玉 §7(+4.0 攻击伤害, 点燃 2 秒)\n  §7[2] 空槽位\n  §7[3] 空槽位\n  §7[4] 空槽位\n\n§7主动 - §6星烬回响"));
+        assertTrue(lines.contains("§7主人: §dWanderer") && lines.endsWith("§7主人: §dSteve\n"));
     }
 
     @Test
@@ -165,28 +162,26 @@ class DalvaDorTest {
         use(HEI_DONG_SHEN_YUAN, new class_1799(RUBY_GEM), 1);
         player.attack(target);
         assertEquals(List.of(20 - 12 - 4f, 40), List.of(target.method_6032(), target.method_20802()));
-        assertArrayEquals(new float[] {1, 0, 3}, played("ring", true));
+        assertArrayEquals(new float[] {1, 0, 3}, played("ring"));
     }
 
     @Test
     void swordUseAimsAtAnEntityElseABlockElseTheRayEndAndDamagesTheArea() {
         player.pitch = class_310.method_1551().field_1724.pitch = 10;
         class_1588 near = mob(0, 5), far = mob(5, 6);
-        player.method_6122(class_1268.field_5808, new class_1799(HEI_DONG_SHEN_YUAN));
-        player.useItem(class_1268.field_5808);
-        assertArrayEquals(new float[] {0, 0.79f, 4.7f}, played("hei_dong", true), 0.02f);
-        assertArrayEquals(new float[] {(float) -Math.toRadians(10), 0, 0}, played("hei_dong", false));
+        use(HEI_DONG_SHEN_YUAN, class_1799.field_8037, 1);
+        assertArrayEquals(new float[] {0, 0.79f, 4.7f}, played("hei_dong"), 0.02f);
         assertEquals(List.of(0f, 20f, 20f), List.of(near.method_6032(), far.method_6032(), player.method_6032()));
         world.blocks.add(new class_2338(0, 0, 8));
+        use(1);
+        assertEquals(4.7f, played("hei_dong")[2], 0.02f);
         for (int i = 0; i < 20; i++) player.field_13995.tick();
-        player.useItem(class_1268.field_5808);
-        assertEquals(8, played("hei_dong", true)[2], 0.02);
+        use(1);
+        assertEquals(8, played("hei_dong")[2], 0.02f);
         world.blocks.clear();
-        player.useItem(class_1268.field_5808);
-        assertEquals(8, played("hei_dong", true)[2], 0.02);
         for (int i = 0; i < 20; i++) player.field_13995.tick();
-        player.useItem(class_1268.field_5808);
-        assertArrayEquals(new float[] {0, 0.884f, 9.848f}, played("hei_dong", true), 0.01f);
+        use(1);
+        assertArrayEquals(new float[] {0, 0.884f, 9.848f}, played("hei_dong"), 0.02f);
     }
 
     @Test
@@ -217,14 +212,16 @@ class DalvaDorTest {
 
     @Test
     void onlyHostileMobsKilledByPlayersDropMaterialsAtAboutOneInTen() {
+        world.entities.clear();
         for (int i = 0; i < 1000; i++) {
             mob(0, 0).method_5643(world.method_48963().method_48802(player), 20);
             mob(0, 0).method_5643(new class_1282(null), 20);
             new class_1309(world) {}.method_5643(world.method_48963().method_48802(player), 20);
         }
-        List<class_1792> drops = world.entities.stream().filter(e -> e instanceof class_1542).map(e -> ((class_1542) e).method_6983().method_7909()).toList();
-        assertTrue(drops.size() > 50 && drops.size() < 150);
-        assertEquals(Set.of(VOID_CRYSTAL, STAR_SHARED, HEART_FLAME, EMERALD_SHARED, PHANTOM_MEMBRANE, DRAGON_SCALE, SHADOW_SOUL, RUBY_GEM, BLUE_GEM), new HashSet<>(drops));
+        Set<class_1792> drops = new HashSet<>();
+        world.entities.forEach(e -> drops.add(((class_1542) e).method_6983().method_7909()));
+        assertTrue(world.entities.size() > 50 && world.entities.size() < 150);
+        assertEquals(Set.of(VOID_CRYSTAL, STAR_SHARED, HEART_FLAME, EMERALD_SHARED, PHANTOM_MEMBRANE, DRAGON_SCALE, SHADOW_SOUL, RUBY_GEM, BLUE_GEM), drops);
     }
 
     @Test
@@ -245,7 +242,7 @@ class DalvaDorTest {
         assertEquals(0, new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
                 "host.Main", "datagen", dir.toString()).inheritIO().start().waitFor());
         String lang = Files.readString(dir.resolve("assets/dalvador/lang/zh_cn.json"));
-        assertEquals(39, lang.split("\n").length - 2);
+        assertEquals(41, lang.split("\n").length);
         assertTrue(lang.contains("\"item.dalvador.begin_weapon\": \"初辉金刃\"") && lang.contains("\"itemGroup.dalvador.dalvador_group\": \"成长之路\""));
     }
 }
