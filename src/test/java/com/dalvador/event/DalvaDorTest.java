@@ -172,6 +172,7 @@ class DalvaDorTest {
         use(HEI_DONG_SHEN_YUAN, class_1799.field_8037, 1);
         assertArrayEquals(new float[] {0, 0.79f, 4.7f}, played("hei_dong"), 0.02f);
         assertEquals(List.of(0f, 20f, 20f), List.of(near.method_6032(), far.method_6032(), player.method_6032()));
+        world.entities.retainAll(List.of(player));
         world.blocks.add(new class_2338(0, 0, 8));
         use(1);
         assertEquals(4.7f, played("hei_dong")[2], 0.02f);
