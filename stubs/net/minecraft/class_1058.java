@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Sprite: a blank frame.
+// Stand-in for Sprite: a blank frame.
 package net.minecraft;
 
 public class class_1058 {}

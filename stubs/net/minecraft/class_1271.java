@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TypedActionResult.
+// Stand-in for TypedActionResult.
 package net.minecraft;
 
 public record class_1271<T>(class_1269 method_5467, T method_5466) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterials.
+// Stand-in for ArmorMaterials.
 package net.minecraft;
 
 public enum class_1740 { field_7889 }

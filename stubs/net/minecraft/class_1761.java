@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup: a title, an icon and the entries its collector adds.
+// Stand-in for ItemGroup: a title, an icon and the entries its collector adds.
 package net.minecraft;
 
 import java.util.*;

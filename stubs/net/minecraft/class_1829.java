@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem.
+// Stand-in for SwordItem.
 package net.minecraft;
 
 public class class_1829 extends class_1792 {

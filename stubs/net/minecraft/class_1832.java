@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolMaterial.
+// Stand-in for ToolMaterial.
 package net.minecraft;
 
 public interface class_1832 { float method_8028(); }

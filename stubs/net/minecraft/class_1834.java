@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolMaterials: DIAMOND.
+// Stand-in for ToolMaterials: DIAMOND.
 package net.minecraft;
 
 public enum class_1834 implements class_1832 {

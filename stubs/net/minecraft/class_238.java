@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Box.
+// Stand-in for Box.
 package net.minecraft;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtList.
+// Stand-in for NbtList.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RaycastContext.
+// Stand-in for RaycastContext.
 package net.minecraft;
 
 public class class_3959 {

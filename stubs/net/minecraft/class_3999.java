@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTextureSheet.
+// Stand-in for ParticleTextureSheet.
 package net.minecraft;
 
 public interface class_3999 { class_3999 field_17829 = new class_3999() {}; }

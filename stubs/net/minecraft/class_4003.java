@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteBillboardParticle.
+// Stand-in for SpriteBillboardParticle.
 package net.minecraft;
 
 public abstract class class_4003 extends class_703 {

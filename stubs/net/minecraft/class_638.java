@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientWorld.
+// Stand-in for ClientWorld.
 package net.minecraft;
 
 import dev.architectury.event.events.client.ClientTickEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle.
+// Stand-in for Particle.
 package net.minecraft;
 
 public abstract class class_703 {

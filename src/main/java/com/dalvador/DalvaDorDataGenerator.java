@@ -8,7 +8,6 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 public class DalvaDorDataGenerator implements DataGeneratorEntrypoint {
     @Override
     public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
-        FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
-        pack.addProvider(ZhCnLanguage::new); // 中文翻译
+        fabricDataGenerator.createPack().addProvider(ZhCnLanguage::new);
     }
 }

@@ -75,7 +75,6 @@ public class ModItems {
     }
 
     public static void init() {
-        // 调用 init() 即加载本类, 静态字段随之注册
-        DalvaDor.LOGGER.info("注册物品: " + DalvaDor.MOD_ID);
+        // 调用即加载本类, 静态字段随之注册
     }
 }

@@ -13,9 +13,7 @@ public class FlameParticlePacket {
         registerReceiver(FLAME_PACKET_ID, ModParticles.DAMAGE_FLAME);
     }
 
-    /**
-     * 服务端: 收到客户端发来的坐标 (x, y, z) 后在该处生成粒子, 所有客户端可见。
-     */
+    // 服务端在客户端发来的坐标处生成粒子
     static void registerReceiver(class_2960 id, class_2400 particle) {
         ServerPlayNetworking.registerGlobalReceiver(id, (server, player, handler, buf, responseSender) -> {
             double x = buf.readDouble();

@@ -1,4 +1,4 @@
-// Stand-in for Architectury's ClientTickEvent.
+// Stand-in for ClientTickEvent.
 package dev.architectury.event.events.client;
 
 import net.fabricmc.fabric.api.event.Event;

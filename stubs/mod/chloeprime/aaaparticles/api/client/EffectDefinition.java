@@ -1,4 +1,4 @@
-// Stand-in for AAAParticles' EffectDefinition.
+// Stand-in for EffectDefinition.
 package mod.chloeprime.aaaparticles.api.client;
 
 import java.util.*;

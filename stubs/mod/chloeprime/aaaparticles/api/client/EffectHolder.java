@@ -1,4 +1,4 @@
-// Stand-in for AAAParticles' EffectHolder.
+// Stand-in for EffectHolder.
 package mod.chloeprime.aaaparticles.api.client;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for AAAParticles' EffectRegistry.
+// Stand-in for EffectRegistry.
 package mod.chloeprime.aaaparticles.api.client;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for AAAParticles' ParticleEmitter.
+// Stand-in for ParticleEmitter.
 package mod.chloeprime.aaaparticles.api.client.effekseer;
 
 public class ParticleEmitter {

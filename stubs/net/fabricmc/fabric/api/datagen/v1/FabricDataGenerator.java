@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator.
+// Stand-in for FabricDataGenerator: one pack of language providers, run into the output folder.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.io.IOException;
@@ -9,11 +9,9 @@ public class FabricDataGenerator {
     FabricDataOutput output;
     List<FabricLanguageProvider> providers = new ArrayList<>();
     public FabricDataGenerator(FabricDataOutput output) { this.output = output; }
-    public Pack createPack() { return new Pack(); }
-    // Host: runs every pack's providers.
+    public FabricDataGenerator createPack() { return this; }
+    public void addProvider(Factory factory) { providers.add(factory.create(output)); }
+    public interface Factory { FabricLanguageProvider create(FabricDataOutput output); }
+    // Host: runs the providers.
     public void run() throws IOException { for (FabricLanguageProvider provider : providers) provider.run(); }
-    public class Pack {
-        public void addProvider(Factory<?> factory) { providers.add(factory.create(output)); }
-        public interface Factory<T extends FabricLanguageProvider> { T create(FabricDataOutput output); }
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's PacketByteBufs.
+// Stand-in for PacketByteBufs.
 package net.fabricmc.fabric.api.networking.v1;
 
 import net.minecraft.class_2540;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ParticleFactoryRegistry; sprites are the renderer's, so each frame is blank.
+// Stand-in for ParticleFactoryRegistry; sprites are the renderer's, so each frame is blank.
 package net.fabricmc.fabric.api.client.particle.v1;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricLanguageProvider.
+// Stand-in for FabricLanguageProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.GsonBuilder;

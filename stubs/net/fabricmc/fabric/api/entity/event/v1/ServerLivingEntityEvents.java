@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ServerLivingEntityEvents.
+// Stand-in for ServerLivingEntityEvents.
 package net.fabricmc.fabric.api.entity.event.v1;
 
 import net.fabricmc.fabric.api.event.Event;
