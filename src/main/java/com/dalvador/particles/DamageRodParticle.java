@@ -12,12 +12,6 @@ public class DamageRodParticle extends FlameCustomizedParticle {
         this.field_3847 = 10; // 光柱向上冲
     }
 
-    @Override
-    public void method_3070() {
-        super.method_3070();
-        this.field_17867 *= 0.9f; // 边上升边收细
-    }
-
     public record Factory(class_4002 sprites) implements class_707<class_2400> {
         @Override
         public class_703 method_3090(class_2400 type, class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {

@@ -9,16 +9,7 @@ import net.minecraft.class_707;
 public class StrengthenFlameParticle extends FlameCustomizedParticle {
     protected StrengthenFlameParticle(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ, class_4002 sprites) {
         super(world, x, y, z, velocityX, velocityY + 0.08, velocityZ, sprites);
-        this.field_3847 = 25; // 强化火焰更快升起
-    }
-
-    @Override
-    public void method_3070() {
-        super.method_3070();
-        // 绕中心盘旋
-        double velocityX = this.field_3852;
-        this.field_3852 = -this.field_3850;
-        this.field_3850 = velocityX;
+        this.field_3847 = 25; // 强化火焰升得更快更久
     }
 
     public record Factory(class_4002 sprites) implements class_707<class_2400> {

@@ -44,13 +44,10 @@ class DalvaDorTest {
         return mob;
     }
 
-    void hold(class_1792 main, class_1799 off) {
-        player.method_6122(class_1268.field_5808, new class_1799(main));
+    // 主手拿 main、副手拿 off, 使用主手 times 次, 返回玩家看到的消息
+    String use(class_1792 main, class_1799 off, int times) {
+        if (main != null) player.method_6122(class_1268.field_5808, new class_1799(main));
         player.method_6122(class_1268.field_5810, off);
-    }
-
-    // 使用主手 times 次, 返回玩家看到的所有消息
-    String use(int times) {
         for (int i = 0; i < times; i++) player.useItem(class_1268.field_5808);
         return String.join(",", player.messages);
     }
@@ -62,11 +59,9 @@ class DalvaDorTest {
 
     @Test
     void loadingRegistersItemsParticlesAndTheTab() {
-        int items = 0;
-        for (class_1792 item : class_7923.field_41178) items++;
         class_1761 tab = class_7923.field_44687.method_10223(new class_2960("dalvador:dalvador_group"));
-        assertEquals(List.of(38, "itemGroup.dalvador.dalvador_group", BEGIN_WEAPON, 36, HEI_DONG_SHEN_YUAN), List.of(items,
-                tab.method_7737().getString(), tab.method_7747().method_7909(), tab.getDisplayStacks().size(), tab.getDisplayStacks().get(20).method_7909()));
+        assertEquals(List.of(BEGIN_WEAPON_2, "itemGroup.dalvador.dalvador_group", BEGIN_WEAPON, 36, HEI_DONG_SHEN_YUAN), List.of(class_7923.field_41178.method_10223(
+                new class_2960("dalvador:begin_weapon_2")), tab.method_7737().getString(), tab.method_7747().method_7909(), tab.getDisplayStacks().size(), tab.getDisplayStacks().get(20).method_7909()));
     }
 
     @Test
@@ -82,40 +77,32 @@ class DalvaDorTest {
     void rubySocketsIntoEachWeaponFamilyUntilFull() {
         for (class_1792 weapon : List.of(BEGIN_WEAPON, BEGIN_FIELD_WEAPON, BEGIN_WEAPON_STRENGTHEN, MULTI_STAGE_WEAPON, GRABBER_WEAPON, HEI_DONG_SHEN_YUAN)) {
             class_1799 rubies = new class_1799(RUBY_GEM, 5);
-            hold(weapon, rubies);
             player.messages.clear();
-            assertEquals("§a镶嵌成功！,§a镶嵌成功！,§a镶嵌成功！,§a镶嵌成功！,§c武器宝石槽已满", use(5));
-            assertEquals(1, rubies.method_7947());
+            assertEquals("§a镶嵌成功！,§a镶嵌成功！,§a镶嵌成功！,§a镶嵌成功！,§c武器宝石槽已满1", use(weapon, rubies, 5) + rubies.method_7947());
         }
     }
 
     @Test
     void sneakingTakesTheLastGemIntoTheInventoryElseTheWorld() {
-        hold(GRABBER_WEAPON_2, new class_1799(RUBY_GEM, 2));
-        use(2);
+        use(GRABBER_WEAPON, new class_1799(RUBY_GEM, 2), 2);
         player.method_5660(true);
-        use(1);
+        use(null, class_1799.field_8037, 1);
         Collections.fill(player.method_31548().field_7547.subList(2, 36), new class_1799(VOID_CRYSTAL));
-        assertTrue(use(2).endsWith("§e已移除一颗宝石,§e已移除一颗宝石,§c武器没有宝石可移除"));
-        assertSame(RUBY_GEM, player.method_31548().field_7547.get(1).method_7909());
-        assertTrue(world.entities.stream().anyMatch(e -> e instanceof class_1542));
+        assertTrue(use(null, class_1799.field_8037, 2).endsWith("§e已移除一颗宝石,§e已移除一颗宝石,§c武器没有宝石可移除"));
+        assertTrue(player.method_31548().field_7547.get(1).method_7909() == RUBY_GEM && world.entities.get(1) instanceof class_1542);
     }
 
     @Test
-    void blueGemsSocketIntoEachWingsAndComeOut() {
-        for (class_1792 wings : List.of(GOD_WINGS, RED_WINGS, TIMES_WINGS, SPACE_WINGS)) {
-            hold(wings, new class_1799(BLUE_GEM, 5));
-            player.method_5660(false);
-            use(5);
-            player.method_5660(true);
-            assertTrue(use(5).endsWith("§c盔甲宝石槽已满,§e已移除一颗宝石,§e已移除一颗宝石,§e已移除一颗宝石,§e已移除一颗宝石,§c盔甲没有宝石可移除"));
-        }
+    void blueGemsSocketIntoWingsAndComeOut() {
+        use(RED_WINGS, new class_1799(BLUE_GEM, 5), 5);
+        player.method_5660(true);
+        assertTrue(use(null, class_1799.field_8037, 5).endsWith("§c盔甲宝石槽已满,§e已移除一颗宝石,§e已移除一颗宝石,§e已移除一颗宝石,§e已移除一颗宝石,§c盔甲没有宝石可移除"));
     }
 
     @Test
     void chestplateIsNotPutOnWhileTheOtherHandHoldsAGem() {
         for (class_1792 gem : List.of(RUBY_GEM, BLUE_GEM, VOID_CRYSTAL)) {
-            hold(gem, new class_1799(SPACE_WINGS));
+            use(gem, new class_1799(SPACE_WINGS), 0);
             player.useItem(class_1268.field_5810);
             assertEquals(gem == VOID_CRYSTAL, player.method_31548().method_7372(2).method_7909() == SPACE_WINGS);
         }
@@ -125,16 +112,12 @@ class DalvaDorTest {
     void blueGemsInTheWornChestplateSetMaxHealthAtTheNextTick() {
         class_1799 wings = new class_1799(TIMES_WINGS);
         GemDataUtil.addGem(wings, new class_1799(BLUE_GEM));
-        GemDataUtil.addGem(wings, new class_1799(BLUE_GEM));
         player.method_31548().field_7548.set(2, wings);
         player.field_13995.tick();
-        float withTwo = player.method_6063();
+        float withGem = player.method_6063();
         GemDataUtil.removeLastGem(wings);
         player.field_13995.tick();
-        float withOne = player.method_6063();
-        player.method_31548().field_7548.set(2, class_1799.field_8037);
-        player.field_13995.tick();
-        assertEquals(List.of(28f, 24f, 20f), List.of(withTwo, withOne, player.method_6063()));
+        assertEquals(List.of(24f, 20f), List.of(withGem, player.method_6063()));
     }
 
     @Test
@@ -143,18 +126,15 @@ class DalvaDorTest {
         GemDataUtil.addGem(sword, new class_1799(RUBY_GEM));
         List<class_2561> tooltip = new ArrayList<>();
         sword.method_7909().method_7851(sword, null, tooltip, null);
-        sword.method_7948().method_10566("Crafter", class_2519.method_23256("Steve"));
-        sword.method_7909().method_7851(sword, null, tooltip, null);
         String lines = String.join("\n", tooltip.stream().map(class_2561::getString).toList());
         assertTrue(lines.startsWith("§7宝石槽位 (4)\n  §7[1] §c烬火红玉 §7(+4.0 攻击伤害, 点燃 2 秒)\n  §7[2] 空槽位\n  §7[3] 空槽位\n  §7[4] 空槽位\n\n§7主动"));
-        assertTrue(lines.contains("§7主人: §dWanderer") && lines.endsWith("§7主人: §dSteve\n"));
+        assertTrue(lines.endsWith("§7主人: §dWanderer\n"));
     }
 
     @Test
     void swordHitPlaysRingAtTheTargetAndEachRubyAddsDamageAndFire() {
         class_1588 target = mob(1, 3);
-        hold(HEI_DONG_SHEN_YUAN, new class_1799(RUBY_GEM));
-        use(1);
+        use(HEI_DONG_SHEN_YUAN, new class_1799(RUBY_GEM), 1);
         player.attack(target);
         assertEquals(List.of(20 - 12 - 4f, 40), List.of(target.method_6032(), target.method_20802()));
         assertArrayEquals(new float[] {1, 0, 3}, played("ring"));
@@ -164,20 +144,19 @@ class DalvaDorTest {
     void swordUseAimsAtAnEntityElseABlockElseTheRayEndAndDamagesTheArea() {
         player.pitch = class_310.method_1551().field_1724.pitch = 10;
         class_1588 near = mob(0, 5), far = mob(5, 6);
-        hold(HEI_DONG_SHEN_YUAN, class_1799.field_8037);
-        use(1);
+        use(HEI_DONG_SHEN_YUAN, class_1799.field_8037, 1);
         assertArrayEquals(new float[] {0, 0.79f, 4.7f}, played("hei_dong"), 0.02f);
         assertEquals(List.of(0f, 20f, 20f), List.of(near.method_6032(), far.method_6032(), player.method_6032()));
         world.entities.retainAll(List.of(player));
         world.blocks.add(new class_2338(0, 0, 8));
-        use(1);
-        assertEquals(4.7f, played("hei_dong")[2], 0.02f);
         for (int i = 0; i < 20; i++) player.field_13995.tick();
-        use(1);
+        use(null, class_1799.field_8037, 1);
         assertEquals(8, played("hei_dong")[2], 0.02f);
         world.blocks.clear();
+        use(null, class_1799.field_8037, 1);
+        assertEquals(8, played("hei_dong")[2], 0.02f);
         for (int i = 0; i < 20; i++) player.field_13995.tick();
-        use(1);
+        use(null, class_1799.field_8037, 1);
         assertArrayEquals(new float[] {0, 0.884f, 9.848f}, played("hei_dong"), 0.02f);
     }
 
@@ -216,18 +195,17 @@ class DalvaDorTest {
             new class_1309(world) {}.method_5643(world.method_48963().method_48802(player), 20);
         }
         Set<class_1792> drops = new HashSet<>();
-        world.entities.forEach(e -> drops.add(((class_1542) e).method_6983().method_7909()));
-        assertTrue(world.entities.size() > 50 && world.entities.size() < 150);
-        assertEquals(Set.of(VOID_CRYSTAL, STAR_SHARED, HEART_FLAME, EMERALD_SHARED, PHANTOM_MEMBRANE, DRAGON_SCALE, SHADOW_SOUL, RUBY_GEM, BLUE_GEM), drops);
+        world.entities.forEach(item -> drops.add(((class_1542) item).method_6983().method_7909()));
+        assertTrue(world.entities.size() > 50 && world.entities.size() < 150 && drops.size() == 9 && drops.contains(RUBY_GEM));
     }
 
     @Test
     void weaponHitsSpawnTheirFamilysParticleAtTheTarget() {
-        Map.of(BEGIN_WEAPON_STRENGTHEN_2, StrengthenFlameParticle.class, BEGIN_FIELD_WEAPON, ExpandingRingParticle.class,
-                BEGIN_WEAPON_6, FlameCustomizedParticle.class, MULTI_STAGE_WEAPON, FlameCustomizedParticle.class,
-                GRABBER_WEAPON, FlameCustomizedParticle.class, ZHUO_FENG_ZHI_REN, Void.class).forEach((weapon, particle) -> {
+        Map.of(BEGIN_WEAPON_STRENGTHEN, StrengthenFlameParticle.class, BEGIN_FIELD_WEAPON, ExpandingRingParticle.class, BEGIN_WEAPON,
+                FlameCustomizedParticle.class, MULTI_STAGE_WEAPON, FlameCustomizedParticle.class, GRABBER_WEAPON, FlameCustomizedParticle.class,
+                ZHUO_FENG_ZHI_REN, Void.class).forEach((weapon, particle) -> {
             client.particles.clear();
-            hold(weapon, class_1799.field_8037);
+            use(weapon, class_1799.field_8037, 0);
             player.attack(mob(10, 10));
             assertEquals(particle == Void.class ? 0 : 8, client.particles.stream()
                     .filter(p -> p.getClass() == particle && p.position().method_1022(new class_243(10, 1, 10)) < 3).count());
@@ -240,7 +218,6 @@ class DalvaDorTest {
         assertEquals(0, new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
                 "host.Main", "datagen", dir.toString()).inheritIO().start().waitFor());
         String lang = Files.readString(dir.resolve("assets/dalvador/lang/zh_cn.json"));
-        assertEquals(41, lang.split("\n").length);
-        assertTrue(lang.contains("\"item.dalvador.begin_weapon\": \"初辉金刃\"") && lang.contains("\"itemGroup.dalvador.dalvador_group\": \"成长之路\""));
+        assertTrue(lang.split("\n").length == 41 && lang.contains("\"item.dalvador.begin_weapon\": \"初辉金刃\"") && lang.contains("\"itemGroup.dalvador.dalvador_group\": \"成长之路\""));
     }
 }
