@@ -12,39 +12,29 @@ import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import mod.chloeprime.aaaparticles.api.client.EffectRegistry;
-import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
-// 像示例主机一样加载模组 (每个 JVM 一次), 每个测试连接新的服务端与客户端
 class DalvaDorTest {
-    static boolean loaded;
     class_3222 player;
-    class_1937 world;
     class_638 client;
 
     @BeforeEach
     void start() throws Exception {
-        if (!loaded) {
-            Main.run("main", ModInitializer.class, ModInitializer::onInitialize);
-            Main.run("client", ClientModInitializer.class, ClientModInitializer::onInitializeClient);
-            loaded = true;
-        }
-        player = Main.connect();
-        world = player.method_37908();
+        player = Main.start();
         client = class_310.method_1551().field_1687;
     }
 
     class_1588 mob(double x, double z) {
-        class_1588 mob = new class_1588(world) {};
+        class_1588 mob = new class_1588(player.method_37908()) {};
         mob.method_5814(x, 0, z);
-        world.method_8649(mob);
+        player.method_37908().method_8649(mob);
         return mob;
     }
 
-    // 主手拿 main、副手拿 off, 使用主手 times 次, 返回玩家看到的消息
+    // 主手拿 main (null 则不换)、副手拿 off, 使用主手 times 次, 返回玩家看到的消息
     String use(class_1792 main, class_1799 off, int times) {
         if (main != null) player.method_6122(class_1268.field_5808, new class_1799(main));
         player.method_6122(class_1268.field_5810, off);
@@ -60,8 +50,9 @@ class DalvaDorTest {
     @Test
     void loadingRegistersItemsParticlesAndTheTab() {
         class_1761 tab = class_7923.field_44687.method_10223(new class_2960("dalvador:dalvador_group"));
-        assertEquals(List.of(BEGIN_WEAPON_2, "itemGroup.dalvador.dalvador_group", BEGIN_WEAPON, 36, HEI_DONG_SHEN_YUAN), List.of(class_7923.field_41178.method_10223(
-                new class_2960("dalvador:begin_weapon_2")), tab.method_7737().getString(), tab.method_7747().method_7909(), tab.getDisplayStacks().size(), tab.getDisplayStacks().get(20).method_7909()));
+        assertSame(BEGIN_WEAPON_2, class_7923.field_41178.method_10223(new class_2960("dalvador:begin_weapon_2")));
+        assertEquals(List.of("itemGroup.dalvador.dalvador_group", BEGIN_WEAPON, 36, HEI_DONG_SHEN_YUAN), List.of(tab.method_7737().getString(),
+                tab.method_7747().method_7909(), tab.getDisplayStacks().size(), tab.getDisplayStacks().get(20).method_7909()));
     }
 
     @Test
@@ -89,7 +80,7 @@ class DalvaDorTest {
         use(null, class_1799.field_8037, 1);
         Collections.fill(player.method_31548().field_7547.subList(2, 36), new class_1799(VOID_CRYSTAL));
         assertTrue(use(null, class_1799.field_8037, 2).endsWith("§e已移除一颗宝石,§e已移除一颗宝石,§c武器没有宝石可移除"));
-        assertTrue(player.method_31548().field_7547.get(1).method_7909() == RUBY_GEM && world.entities.get(1) instanceof class_1542);
+        assertTrue(player.method_31548().field_7547.get(1).method_7909() == RUBY_GEM && player.method_37908().entities.get(1) instanceof class_1542);
     }
 
     @Test
@@ -147,12 +138,12 @@ class DalvaDorTest {
         use(HEI_DONG_SHEN_YUAN, class_1799.field_8037, 1);
         assertArrayEquals(new float[] {0, 0.79f, 4.7f}, played("hei_dong"), 0.02f);
         assertEquals(List.of(0f, 20f, 20f), List.of(near.method_6032(), far.method_6032(), player.method_6032()));
-        world.entities.retainAll(List.of(player));
-        world.blocks.add(new class_2338(0, 0, 8));
+        player.method_37908().entities.retainAll(List.of(player));
+        player.method_37908().blocks.add(new class_2338(0, 0, 8));
         for (int i = 0; i < 20; i++) player.field_13995.tick();
         use(null, class_1799.field_8037, 1);
         assertEquals(8, played("hei_dong")[2], 0.02f);
-        world.blocks.clear();
+        player.method_37908().blocks.clear();
         use(null, class_1799.field_8037, 1);
         assertEquals(8, played("hei_dong")[2], 0.02f);
         for (int i = 0; i < 20; i++) player.field_13995.tick();
@@ -169,7 +160,7 @@ class DalvaDorTest {
         client.tick();
         client.tick();
         ParticleHelper.playParticle(client, player, null, new class_2960("dalvador:missing"));
-        ParticleHelper.playParticle(world, player, null, new class_2960("dalvador:ring"));
+        ParticleHelper.playParticle(player.method_37908(), player, null, new class_2960("dalvador:ring"));
         System.setOut(out);
         assertEquals("[AAAP] Preloading effect: dalvador:hei_dong\n[AAAP] Preloading effect: dalvador:ring\n"
                 + "[AAAP] Effect not registered: dalvador:missing\n[AAAP] Refusing to play particle on server.\n", log.toString());
@@ -188,6 +179,7 @@ class DalvaDorTest {
 
     @Test
     void onlyHostileMobsKilledByPlayersDropMaterialsAtAboutOneInTen() {
+        class_1937 world = player.method_37908();
         world.entities.clear();
         for (int i = 0; i < 1000; i++) {
             mob(0, 0).method_5643(world.method_48963().method_48802(player), 20);
