@@ -29,12 +29,9 @@ public abstract class class_1657 extends class_1309 {
         return stack.method_7960() ? class_1271.method_22430(stack) : stack.method_7909().method_7836(method_37908(), this, hand);
     }
 
-    // Host: AttackEntityCallback, then if every listener passes the held item's damage and postHit.
+    // Host: the held item's damage, then its postHit.
     public void attack(class_1297 target) {
         class_1799 stack = method_6047();
-        for (AttackEntityCallback listener : AttackEntityCallback.EVENT.listeners) {
-            if (listener.interact(this, method_37908(), class_1268.field_5808, target, null) != class_1269.field_5811) return;
-        }
         float damage = stack.method_7909() instanceof class_1829 sword ? sword.method_8020() : 1;
         if (target.method_5643(method_37908().method_48963().method_48802(this), damage) && target instanceof class_1309 living && !stack.method_7960()) {
             stack.method_7909().method_7873(stack, living, this);

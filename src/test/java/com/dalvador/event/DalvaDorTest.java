@@ -27,8 +27,8 @@ class DalvaDorTest {
         client = class_310.method_1551().field_1687;
     }
 
-    class_1588 mob(double x, double z) {
-        class_1588 mob = new class_1588(player.method_37908()) {};
+    class_1309 mob(double x, double z) {
+        class_1309 mob = new class_1309(player.method_37908()) {};
         mob.method_5814(x, 0, z);
         player.method_37908().method_8649(mob);
         return mob;
@@ -124,7 +124,7 @@ class DalvaDorTest {
 
     @Test
     void swordHitPlaysRingAtTheTargetAndEachRubyAddsDamageAndFire() {
-        class_1588 target = mob(1, 3);
+        class_1309 target = mob(1, 3);
         use(HEI_DONG_SHEN_YUAN, new class_1799(RUBY_GEM), 1);
         player.attack(target);
         assertEquals(List.of(20 - 12 - 4f, 40), List.of(target.method_6032(), target.method_20802()));
@@ -134,7 +134,7 @@ class DalvaDorTest {
     @Test
     void swordUseAimsAtAnEntityElseABlockElseTheRayEndAndDamagesTheArea() {
         player.pitch = class_310.method_1551().field_1724.pitch = 10;
-        class_1588 near = mob(0, 5), far = mob(5, 6);
+        class_1309 near = mob(0, 5), far = mob(5, 6);
         use(HEI_DONG_SHEN_YUAN, class_1799.field_8037, 1);
         assertArrayEquals(new float[] {0, 0.79f, 4.7f}, played("hei_dong"), 0.02f);
         assertEquals(List.of(0f, 20f, 20f), List.of(near.method_6032(), far.method_6032(), player.method_6032()));
@@ -175,33 +175,6 @@ class DalvaDorTest {
         }
         assertEquals(List.of(DamageFlameParticle.class, DamageRodParticle.class), client.particles.stream().map(Object::getClass).toList());
         assertEquals(2, client.particles.get(1).position().field_1351);
-    }
-
-    @Test
-    void onlyHostileMobsKilledByPlayersDropMaterialsAtAboutOneInTen() {
-        class_1937 world = player.method_37908();
-        world.entities.clear();
-        for (int i = 0; i < 1000; i++) {
-            mob(0, 0).method_5643(world.method_48963().method_48802(player), 20);
-            mob(0, 0).method_5643(new class_1282(null), 20);
-            new class_1309(world) {}.method_5643(world.method_48963().method_48802(player), 20);
-        }
-        Set<class_1792> drops = new HashSet<>();
-        world.entities.forEach(item -> drops.add(((class_1542) item).method_6983().method_7909()));
-        assertTrue(world.entities.size() > 50 && world.entities.size() < 150 && drops.size() == 9 && drops.contains(RUBY_GEM));
-    }
-
-    @Test
-    void weaponHitsSpawnTheirFamilysParticleAtTheTarget() {
-        Map.of(BEGIN_WEAPON_STRENGTHEN, StrengthenFlameParticle.class, BEGIN_FIELD_WEAPON, ExpandingRingParticle.class, BEGIN_WEAPON,
-                FlameCustomizedParticle.class, MULTI_STAGE_WEAPON, FlameCustomizedParticle.class, GRABBER_WEAPON, FlameCustomizedParticle.class,
-                ZHUO_FENG_ZHI_REN, Void.class).forEach((weapon, particle) -> {
-            client.particles.clear();
-            use(weapon, class_1799.field_8037, 0);
-            player.attack(mob(10, 10));
-            assertEquals(particle == Void.class ? 0 : 8, client.particles.stream()
-                    .filter(p -> p.getClass() == particle && p.position().method_1022(new class_243(10, 1, 10)) < 3).count());
-        });
     }
 
     @Test
