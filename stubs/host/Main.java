@@ -1,13 +1,11 @@
-// Example host: runs the mod's entrypoints from fabric.mod.json, main then client, connects one player, and runs one server
-// tick and one client world tick; with "datagen <folder>" it runs main, then the fabric-datagen entrypoints into the folder.
+// Example host: runs the mod's main and client entrypoints from fabric.mod.json, connects one player, and ticks the server and
+// the client world once.
 package host;
 
 import com.google.gson.*;
 import java.io.InputStreamReader;
-import java.nio.file.Path;
 import java.util.function.Consumer;
 import net.fabricmc.api.*;
-import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
@@ -17,13 +15,6 @@ public class Main {
 
     public static void main(String[] args) throws Exception {
         System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info"); // mvn -q sets it to error
-        if (args.length == 2) {
-            run("main", ModInitializer.class, ModInitializer::onInitialize);
-            FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(Path.of(args[1]), mod.get("id").getAsString()));
-            run("fabric-datagen", DataGeneratorEntrypoint.class, entrypoint -> entrypoint.onInitializeDataGenerator(generator));
-            generator.run();
-            return;
-        }
         start().field_13995.tick();
         class_310.method_1551().field_1687.tick();
     }

@@ -1,10 +1,9 @@
-// Stand-in for EffectHolder.
+// Stand-in for EffectHolder: loads as its definition.
 package mod.chloeprime.aaaparticles.api.client;
 
 import java.util.Optional;
 import java.util.concurrent.CompletableFuture;
 
 public class EffectHolder {
-    CompletableFuture<Optional<EffectDefinition>> loaded = CompletableFuture.completedFuture(Optional.of(new EffectDefinition()));
-    public CompletableFuture<Optional<EffectDefinition>> load() { return loaded; }
+    public CompletableFuture<Optional<EffectDefinition>> load() { return CompletableFuture.completedFuture(Optional.of((EffectDefinition) this)); }
 }
