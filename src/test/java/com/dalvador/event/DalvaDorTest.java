@@ -130,7 +130,7 @@ class DalvaDorTest {
     @Test
     void swordUseAimsAtAnEntityElseABlockElseTheRayEndAndDamagesTheArea() {
         player.pitch = class_310.method_1551().field_1724.pitch = 10;
-        class_1309 near = mob(0, 5), far = mob(5, 6);
+        class_1309 near = mob(0, 5), far = mob(3.5, 8);
         use(HEI_DONG_SHEN_YUAN, class_1799.field_8037, 2);
         assertArrayEquals(new float[] {0, 0.79f, 4.7f}, played("hei_dong"), 0.02f);
         assertEquals(List.of(0f, 20f, 20f), List.of(near.method_6032(), far.method_6032(), player.method_6032()));
