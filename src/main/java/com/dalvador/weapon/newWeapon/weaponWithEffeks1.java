@@ -157,7 +157,7 @@ public class weaponWithEffeks1 extends class_1829 {
         class_243 end = start.method_1019(dir.method_1021(maxDist));
 
         // The box is swept along the full 10-unit look vector and grown by 1 to collect
-        // candidates. Line 157 then clips each one against the exact ray.
+        // candidates. The loop below then clips each one against the exact ray.
         class_238 box = player.method_5829()
                 .method_18804(dir.method_1021(maxDist))
                 .method_1014(1.0);
