@@ -9,6 +9,6 @@ public abstract class FabricLanguageProvider {
     public abstract void generateTranslations(TranslationBuilder translationBuilder);
     public interface TranslationBuilder {
         void add(String translationKey, String value);
-        default void add(class_1792 item, String value) { add(item.method_7876(), value); }
+        void add(class_1792 item, String value);
     }
 }
