@@ -14,6 +14,6 @@ public class GemEffectApplier {
             if (gem.method_7909() instanceof BlueGemItem blue) bonus += blue.getMaxHealthBonus();
         }
         player.method_5996(class_5134.field_23716).method_6192(20 + bonus);
-        player.method_6033(Math.min(player.method_6032(), player.method_6063()));
+        player.method_6033(player.method_6032()); // 生命值不超过新的上限
     }
 }
