@@ -1,5 +1,4 @@
-// Example host: runs the mod's main and client entrypoints from fabric.mod.json, connects one player, and ticks the server and
-// the client world once.
+// Example host.
 package host;
 
 import com.google.gson.*;
@@ -25,7 +24,6 @@ public class Main {
         }
     }
 
-    // Loads the mod once, then makes a server with one player and connects the client's world and player to it.
     public static class_3222 start() throws Exception {
         if (!loaded) {
             run("main", ModInitializer.class, ModInitializer::onInitialize);

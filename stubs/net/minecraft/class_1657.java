@@ -18,7 +18,6 @@ public abstract class class_1657 extends class_1309 {
     public class_1542 method_7328(class_1799 stack, boolean retainOwnership) { return method_5775(stack); }
     public void method_7353(class_2561 message, boolean overlay) { messages.add(message.getString()); }
 
-    // Host: UseItemCallback, then the item's own use if every listener passes.
     public class_1271<class_1799> useItem(class_1268 hand) {
         class_1799 stack = method_5998(hand);
         if (!stack.method_7960() && cooldowns.method_7904(stack.method_7909())) return class_1271.method_22430(stack);
@@ -29,7 +28,6 @@ public abstract class class_1657 extends class_1309 {
         return stack.method_7960() ? class_1271.method_22430(stack) : stack.method_7909().method_7836(method_37908(), this, hand);
     }
 
-    // Host: the held item's damage, then its postHit.
     public void attack(class_1297 target) {
         class_1799 stack = method_6047();
         float damage = stack.method_7909() instanceof class_1829 sword ? sword.method_8020() : 1;

@@ -1,4 +1,4 @@
-// Stand-in for ItemGroup: a title, an icon and the entries its collector adds.
+// Stand-in for ItemGroup.
 package net.minecraft;
 
 import java.util.*;
@@ -10,7 +10,6 @@ public class class_1761 {
     class_7914 entryCollector;
     public class_2561 method_7737() { return displayName; }
     public class_1799 method_7747() { return icon.get(); }
-    // Host: collects the entries, as the creative inventory does when it opens.
     public List<class_1799> getDisplayStacks() { List<class_1799> stacks = new ArrayList<>(); entryCollector.accept(new class_8128(), stacks::add); return stacks; }
     public interface class_7704 {
         void method_45420(class_1799 stack);

@@ -14,7 +14,6 @@ public abstract class class_1937 {
     public List<class_1297> method_8333(class_1297 except, class_238 box, Predicate<? super class_1297> predicate) {
         return entities.stream().filter(e -> e != except && e.method_5829().method_994(box) && predicate.test(e)).toList();
     }
-    // The nearest solid block that the ray enters, else a miss at the ray's end.
     public class_3965 method_17742(class_3959 context) {
         Optional<class_243> hit = blocks.stream().map(p -> new class_238(p.method_10263(), p.method_10264(), p.method_10260(), p.method_10263() + 1, p.method_10264() + 1, p.method_10260() + 1)
                 .method_992(context.start, context.end)).flatMap(Optional::stream).min(Comparator.comparingDouble(context.start::method_1022));

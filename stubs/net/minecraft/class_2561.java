@@ -1,4 +1,4 @@
-// Stand-in for Text; no language is loaded, so a translatable text reads as its key.
+// Stand-in for Text.
 package net.minecraft;
 
 public class class_2561 {

@@ -13,7 +13,6 @@ public class class_638 extends class_1937 {
         class_707<class_2394> factory = (class_707<class_2394>) ParticleFactoryRegistry.getInstance().factories.get(effect.method_10295());
         if (factory != null) particles.add(factory.method_3090(effect, this, x, y, z, velocityX, velocityY, velocityZ));
     }
-    // Host: one client world tick, then CLIENT_LEVEL_POST.
     public void tick() {
         particles.forEach(class_703::method_3070);
         particles.removeIf(particle -> !particle.method_3086());

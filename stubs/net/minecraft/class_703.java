@@ -17,7 +17,6 @@ public abstract class class_703 {
     }
     public boolean method_3086() { return !field_3843; }
     public abstract class_3999 method_18122();
-    // Host: where the particle is and how opaque, as the renderer reads them.
     public class_243 position() { return new class_243(field_3874, field_3854, field_3871); }
     public float alpha() { return field_3841; }
 }

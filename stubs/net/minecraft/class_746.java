@@ -1,4 +1,4 @@
-// Stand-in for ClientPlayerEntity, with its connection to its server player.
+// Stand-in for ClientPlayerEntity.
 package net.minecraft;
 
 public class class_746 extends class_1657 {

@@ -10,7 +10,6 @@ public class MinecraftServer {
     public class_3324 method_3760() { return playerManager; }
     public class_3218 method_30002() { return overworld; }
     public void execute(Runnable task) { task.run(); }
-    // Host: one server tick.
     public void tick() {
         playerManager.method_14571().forEach(player -> player.method_7357().update());
         ServerTickEvents.END_SERVER_TICK.listeners.forEach(listener -> listener.onEndTick(this));

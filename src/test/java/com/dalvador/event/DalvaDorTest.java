@@ -19,17 +19,19 @@ import org.junit.jupiter.api.*;
 class DalvaDorTest {
     class_3222 player;
     class_638 client;
+    class_1937 world;
 
     @BeforeEach
     void start() throws Exception {
         player = Main.start();
         client = class_310.method_1551().field_1687;
+        world = player.method_37908();
     }
 
     class_1309 mob(double x, double z) {
-        class_1309 mob = new class_1309(player.method_37908()) {};
+        class_1309 mob = new class_1309(world) {};
         mob.method_5814(x, 0, z);
-        player.method_37908().method_8649(mob);
+        world.method_8649(mob);
         return mob;
     }
 
@@ -67,7 +69,7 @@ class DalvaDorTest {
         for (class_1792 weapon : List.of(BEGIN_WEAPON, BEGIN_FIELD_WEAPON, BEGIN_WEAPON_STRENGTHEN, MULTI_STAGE_WEAPON, GRABBER_WEAPON, HEI_DONG_SHEN_YUAN)) {
             class_1799 rubies = new class_1799(RUBY_GEM, 5);
             player.messages.clear();
-            assertEquals("§a镶嵌成功！,§a镶嵌成功！,§a镶嵌成功！,§a镶嵌成功！,§c武器宝石槽已满1", use(weapon, rubies, 5) + rubies.method_7947());
+            assertEquals("§a镶嵌成功！,".repeat(4) + "§c武器宝石槽已满1", use(weapon, rubies, 5) + rubies.method_7947());
         }
     }
 
@@ -77,14 +79,14 @@ class DalvaDorTest {
         player.method_5660(true);
         Collections.fill(player.method_31548().field_7547.subList(2, 36), new class_1799(VOID_CRYSTAL));
         assertTrue(use(null, class_1799.field_8037, 3).endsWith("§e已移除一颗宝石,§e已移除一颗宝石,§c武器没有宝石可移除"));
-        assertTrue(player.method_31548().field_7547.get(1).method_7909() == RUBY_GEM && player.method_37908().entities.get(1) instanceof class_1542);
+        assertTrue(player.method_31548().field_7547.get(1).method_7909() == RUBY_GEM && world.entities.get(1) instanceof class_1542);
     }
 
     @Test
     void blueGemsSocketIntoWingsAndComeOut() {
         use(RED_WINGS, new class_1799(BLUE_GEM, 5), 5);
         player.method_5660(true);
-        assertTrue(use(null, class_1799.field_8037, 5).endsWith("§c盔甲宝石槽已满,§e已移除一颗宝石,§e已移除一颗宝石,§e已移除一颗宝石,§e已移除一颗宝石,§c盔甲没有宝石可移除"));
+        assertTrue(use(null, class_1799.field_8037, 5).endsWith("§c盔甲宝石槽已满," + "§e已移除一颗宝石,".repeat(4) + "§c盔甲没有宝石可移除"));
     }
 
     @Test
@@ -106,6 +108,21 @@ class DalvaDorTest {
         GemDataUtil.removeLastGem(wings);
         player.field_13995.tick();
         assertEquals(List.of(24f, 20f), List.of(withGem, player.method_6063()));
+    }
+
+    @Test
+    void onlyAPlayerKillingAHostileMobOnAWinningRollDropsLoot() {
+        class Pig extends class_1309 {
+            final int roll;
+            Pig(int roll) { super(world); this.roll = roll; method_6033(1); world.method_8649(this); }
+            public class_5819 method_6051() { return bound -> roll % bound; }
+        }
+        class Zombie extends Pig implements class_1569 { Zombie(int roll) { super(roll); } }
+        player.attack(new Pig(10));
+        player.attack(new Zombie(1));
+        new Zombie(10).method_5643(new class_1282(null), 1);
+        player.attack(new Zombie(10));
+        assertEquals(List.of(STAR_SHARED), world.entities.stream().filter(class_1542.class::isInstance).map(e -> ((class_1542) e).method_6983().method_7909()).toList());
     }
 
     @Test
@@ -134,11 +151,11 @@ class DalvaDorTest {
         use(HEI_DONG_SHEN_YUAN, class_1799.field_8037, 2);
         assertArrayEquals(new float[] {0, 0.79f, 4.7f}, played("hei_dong"), 0.02f);
         assertEquals(List.of(0f, 20f, 20f), List.of(near.method_6032(), far.method_6032(), player.method_6032()));
-        player.method_37908().blocks.add(new class_2338(0, 0, 8));
+        world.blocks.add(new class_2338(0, 0, 8));
         for (int i = 0; i < 20; i++) player.field_13995.tick();
         use(null, class_1799.field_8037, 1);
         assertEquals(8, played("hei_dong")[2], 0.02f);
-        player.method_37908().blocks.clear();
+        world.blocks.clear();
         for (int i = 0; i < 20; i++) player.field_13995.tick();
         use(null, class_1799.field_8037, 1);
         assertArrayEquals(new float[] {0, 0.884f, 9.848f}, played("hei_dong"), 0.02f);
@@ -153,7 +170,7 @@ class DalvaDorTest {
         client.tick();
         client.tick();
         ParticleHelper.playParticle(client, player, null, new class_2960("dalvador:missing"));
-        ParticleHelper.playParticle(player.method_37908(), player, null, null);
+        ParticleHelper.playParticle(world, player, null, null);
         System.setOut(out);
         assertEquals("[AAAP] Preloading effect: dalvador:hei_dong\n[AAAP] Preloading effect: dalvador:ring\n"
                 + "[AAAP] Effect not registered: dalvador:missing\n[AAAP] Refusing to play particle on server.\n", log.toString());

@@ -1,4 +1,4 @@
-// Stand-in for EffectHolder: loads as its definition.
+// Stand-in for EffectHolder.
 package mod.chloeprime.aaaparticles.api.client;
 
 import java.util.Optional;

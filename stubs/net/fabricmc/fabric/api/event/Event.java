@@ -1,4 +1,4 @@
-// Stand-in for Event: listeners in registration order, which the host calls.
+// Stand-in for Event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for ServerPlayNetworking: a packet sent to a player reaches the client's receiver for its id.
+// Stand-in for ServerPlayNetworking.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for ClientPlayNetworking: a packet the client sends reaches the server's receiver for its id.
+// Stand-in for ClientPlayNetworking.
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import java.util.*;

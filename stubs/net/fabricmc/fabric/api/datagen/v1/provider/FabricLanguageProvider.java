@@ -1,4 +1,4 @@
-// Stand-in for FabricLanguageProvider; no data generator runs it here.
+// Stand-in for FabricLanguageProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
