@@ -9,6 +9,7 @@ public abstract class class_1297 {
     double x, y, z;
     boolean sneaking, removed;
     int fireTicks;
+    public int field_6008;
     public float yaw, pitch;
     protected class_1297(class_1937 world) { this.world = world; }
     public class_1937 method_37908() { return world; }

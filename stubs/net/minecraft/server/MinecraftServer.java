@@ -11,6 +11,7 @@ public class MinecraftServer {
     public class_3218 method_30002() { return overworld; }
     public void execute(Runnable task) { task.run(); }
     public void tick() {
+        overworld.entities.forEach(entity -> entity.field_6008--);
         playerManager.method_14571().forEach(player -> player.method_7357().update());
         ServerTickEvents.END_SERVER_TICK.listeners.forEach(listener -> listener.onEndTick(this));
     }

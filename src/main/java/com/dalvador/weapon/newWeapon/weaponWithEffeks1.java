@@ -72,6 +72,7 @@ public class weaponWithEffeks1 extends class_1829 {
             if (gem.method_7909() instanceof RubyGemItem ruby) {
                 fireTimes += 2;
                 float extraDamage = (float) (ruby.getAttackDamageBonus());
+                target.field_6008 = 0;
                 // When any ruby is socketed, the attacker must be a class_1657, or this cast
                 // throws.
                 target.method_5643(
