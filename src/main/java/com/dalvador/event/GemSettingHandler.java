@@ -126,15 +126,15 @@ public class GemSettingHandler {
                     player.method_5998(class_1268.field_5810).method_7909() instanceof BlueGemItem) {
                 // The off hand wins when both hands hold a blue gem.
                 boolean GEM_IN_OFFHAND = player.method_5998(class_1268.field_5810).method_7909() instanceof BlueGemItem;
-                class_1799 weapon = GEM_IN_OFFHAND ? player.method_6047() : player.method_6079();
+                class_1799 armor = GEM_IN_OFFHAND ? player.method_6047() : player.method_6079();
                 class_1799 gem = GEM_IN_OFFHAND ? player.method_6079() : player.method_6047();
 
-                if (weapon.method_7909() instanceof GodWingArmorItem ||
-                        weapon.method_7909() instanceof RedWingArmorItem ||
-                        weapon.method_7909() instanceof TimesWingArmorItem ||
-                        weapon.method_7909() instanceof SpaceWingArmorItem
+                if (armor.method_7909() instanceof GodWingArmorItem ||
+                        armor.method_7909() instanceof RedWingArmorItem ||
+                        armor.method_7909() instanceof TimesWingArmorItem ||
+                        armor.method_7909() instanceof SpaceWingArmorItem
                 ) {
-                    boolean success = GemDataUtil.addGem(weapon, gem);
+                    boolean success = GemDataUtil.addGem(armor, gem);
                     if (success) {
                         gem.method_7934(1);
                         player.method_7353(class_2561.method_43470("§a镶嵌成功！"), true);
